@@ -1,0 +1,336 @@
+package uni.UNI6C02E58
+
+import io.dcloud.uniapp.runtime.DOMRect
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+
+internal fun setup(__props: GenNProXNSwiperNSwiper, ref1: SetupContext): Any {
+    val __expose = ref1.expose
+    val __ins = getCurrentInstance()!!
+    val __ins_proxy = __ins.proxy
+    val swiper = __ins_proxy as GenNProXNSwiperNSwiper
+    val props = __props
+
+    val cache = __ins.renderCache
+    fun emit(event: String, vararg args: Any?) {
+        __ins.emit(event, *args)
+    }
+    val itemEl = ref<UniElement?>(null)
+    val array = UTSArray<UniElement>()
+    var swpSize: Number = 0
+    var itW = ref<Number>(0)
+    var offset: Number = 0
+    var startTime: Number = 0
+    var touch: UniTouch? = null
+    val inCurrent = ref<Number>(0)
+    val inMoving = ref(false)
+    val timer = ref<Number?>(null);
+
+    val spacePx = computed<Number>(fun(): Number {
+        return (props.spacing * 1)
+    }
+    )
+
+    val baseWidth = computed<Number>(fun(): Number {
+        return (itW.value + spacePx.value)
+    }
+    )
+    val getBaseWidth = fun(): Number {
+        return baseWidth.value
+    }
+    val autoAdjustEl = fun(el: UniElement, idx: Number, inCurrent: Number, destIdx: Number, dx: Number, init: Boolean){
+        var scale: Number = if (numberEquals(destIdx, idx)) { 1 } else { props.scale }
+        // For example, baseWidth 310 and destIdx 2 give -620px.
+        var left: Number = baseWidth.value * destIdx * -1;
+        if (props.circular && props.supply) {
+            if (init) {
+                toInitCircle(el, baseWidth.value, inCurrent, idx, scale, props.duration, array.length, props.vertical);
+                return
+            }
+            // In circular supply mode the position comes from toGetLeft relative to the current
+            // index. During a change it is shifted one base width toward the drag side.
+            left = toGetLeft(baseWidth.value, inCurrent, idx, array.length, false) !!
+            if (!numberEquals(inCurrent, destIdx)) {
+                var flag = (dx >= 0)
+                left += if(flag) {baseWidth.value} else {-baseWidth.value}
+            }
+        }
+        el.style.setProperty("transition-duration", "" + props.duration + "ms")
+        el.style.setProperty("transition-timing-function", "" + props.timingFunction)
+        el.style.setProperty("transform", "translate" + (if (props.vertical) "Y" else "X") + "(" + (left) + "px) scale(" + (scale) + ")")
+    }
+    val getExp = fun(offset: Number, inCurrent: Number, idx: Number, dir: Number): Number {
+        var exp: Number = -inCurrent * baseWidth.value;
+        if (props.circular && props.supply) {
+            // When toGetLeft gives no position, the item is parked five base widths away instead.
+            exp = toGetLeft(baseWidth.value, inCurrent, idx, array.length, true) ?: return 5 * baseWidth.value
+        }
+        val w = baseWidth.value
+        // the drag distance is capped at one item width
+        val dis: Number = if (Math.abs(offset * dir) >= w) { if (offset > 0) w else -1 * w } else { offset * dir }
+        if (props.linear) {
+            return dis + exp
+        }
+        // eased displacement following a sine curve
+        return Math.abs(Math.sin(offset * Math.PI * 0.5 / w)) * offset + exp
+    }
+    val getScaleExp = fun(offset: Number, inCurrent: Number, idx: Number, dir: Number): Number {
+        return (if (numberEquals(inCurrent, idx)) 1 else props.scale)
+    }
+    val calculateIdx = fun(dx: Number, dt: Number): Number {
+        var value: Number = inCurrent.value;
+        var length = array.length
+        // switch on a long enough drag or a short fast swipe
+        if (Math.abs(dx) >= props.percent * baseWidth.value || dt <= 60 && Math.abs(dx) >= 30) {
+            // A positive dx, dragging right or down, goes to the previous index.
+            value = if ((dx > 0)) { value - 1 } else { value + 1 }
+            // Past either end the index wraps when circular and is clamped otherwise.
+            if (value < 0) {
+                value = if (props.circular) { length - 1 } else { 0 }
+            } else if (value >= length) {
+                value = if (props.circular) { 0 } else { length - 1 }
+            }
+        }
+        return value
+    }
+    val autoAdjustIndex = fun(dx: Number, dt: Number, init: Boolean){
+        var length = array.length;
+        if (numberEquals(length, 0)) return;
+        // Clamping keeps the index valid after items have been removed.
+        if (inCurrent.value >= length) {
+            inCurrent.value = (length - 1)
+        }
+        // This blocks touch handling until the transition ends.
+        inMoving.value = true;
+        var destIdx = calculateIdx(dx, dt)
+        array.forEach(fun(el: UniElement, idx: Number){
+            autoAdjustEl(el, idx, inCurrent.value, destIdx, dx, init)
+        }
+        )
+        setTimeout(fun(){
+            if (!numberEquals(inCurrent.value, destIdx) && props.circular) {
+                if (props.supply) {
+                }
+            }
+            // inCurrent only takes the new index after the duration, so change fires only when the
+            // index really moved.
+            if (!numberEquals(inCurrent.value, destIdx)) {
+                emit("change", destIdx)
+            }
+            inCurrent.value = destIdx
+            inMoving.value = false
+        }
+        , props.duration)
+    }
+    val start = fun(){
+        offset = 0
+        startTime = Date.now()
+        // Touching stops the autoplay interval. The inMoving watcher starts it again afterwards.
+        if (timer.value != null) {
+            clearInterval(timer.value ?: 0)
+            timer.value = null
+        }
+    }
+    val onTouchStart = fun(e: UniTouchEvent){
+        // The first touch is the origin, and dx is always measured from it, not from the previous
+        // move.
+        e.preventDefault()
+        if (inMoving.value) return
+        touch = e.touches[0]
+        start()
+        emit("start")
+        props.linkage?.start?.invoke()
+    }
+    val move = fun(dx: Number){
+        offset = dx;
+        array.forEach(fun(el: UniElement, idx: Number){
+            var exp = getExp(offset, inCurrent.value, idx, 1)
+            var scale = getScaleExp(offset, inCurrent.value, idx, 1)
+            el.style.setProperty("transform", "translate" + (if (props.vertical) "Y" else "X") + "(" + (exp) + "px) scale(" + (scale) + ")")
+        }
+        );
+    }
+    val onTouchMove = fun(e: UniTouchEvent){
+        if (inMoving.value) return
+        val cur = e.touches[0]
+        val dx: Number = if (props.vertical) { cur.clientY - touch!!.clientY } else { cur.clientX - touch!!.clientX }
+        move(dx)
+        emit("move", dx)
+        // forward the drag to the linked swiper, scaled to its item width
+        props.linkage?.move?.invoke(dx * props.linkage!!.getBaseWidth() / baseWidth.value)
+    }
+    val end = fun(){
+        // A tap with no drag leaves the position as it is.
+        if (numberEquals(offset, 0)) return
+        autoAdjustIndex(offset, Date.now() - startTime, false);
+    }
+    val onTouchEnd = fun(e: UniTouchEvent){
+        if (inMoving.value) return
+        end()
+        emit("end", offset)
+        props.linkage?.end?.invoke()
+    }
+    val initIndex = fun(current: Number, destIdx: Number)
+    {
+        inMoving.value = true;
+        array.forEach(fun(el: UniElement, idx: Number){
+            // In silence mode the jump has no animation. Change is still emitted, even when the
+            // index is unchanged.
+            val dur: Number = if (props.silence) 0 else props.duration
+            val scale: Number = if (numberEquals(destIdx, idx)) 1 else props.scale
+            val left = baseWidth.value * destIdx * -1
+            el.style.setProperty("transition-duration", "" + (dur) + "ms")
+            el.style.setProperty("transition-timing-function", "" + (props.timingFunction))
+            el.style.setProperty("transform", """translate${if(props.vertical) "Y" else "X"}(${left}px) scale(${scale})""")
+        }
+        )
+        setTimeout(fun(){
+            inCurrent.value = destIdx
+            inMoving.value = false
+            emit("change", destIdx)
+        }
+        , if (props.silence) 0 else props.duration)
+    }
+    val initPosition = fun(){
+        val swpRect: DOMRect = itemEl.value!!.getBoundingClientRect()
+        val size = if (props.vertical) swpRect.height else swpRect.width
+        swpSize = size;
+        var oft: Number = 0
+        // lay the items out absolutely, one after another
+        array.forEach(fun(el: UniElement, idx: Number){
+            val rect = el.getBoundingClientRect()
+            if (numberEquals(idx, 0)) {
+                // Only the first item is measured, and its size is used as the step for every
+                // item.
+                itW.value = if (props.vertical) rect.height else rect.width
+            }
+            // For example, items 300 wide with 10px spacing put item 2 at 20 + 600 = 620px.
+            var left: Number = spacePx.value * idx + oft
+            // Centering adds half of the free space, floored to whole pixels.
+            if (numberEquals(props.center, 0.5)) {
+                if (props.vertical) {
+                    left = Math.floor((swpRect.height - rect.height) * 0.5 + spacePx.value * idx + oft)
+                } else {
+                    left = Math.floor((swpRect.width - rect.width) * 0.5 + spacePx.value * idx + oft)
+                }
+            }
+            oft = oft + (if (props.vertical) rect.height else rect.width)
+            el.style.setProperty("position", "absolute")
+            if (props.vertical) {
+                el.style.setProperty("top", "" + left + "px")
+            } else {
+                el.style.setProperty("left", "" + left + "px")
+            }
+        }
+        )
+    }
+    val clear = fun(){
+        array.splice(0, array.length)
+    }
+    val add = fun(el: UniElement){
+        array.push(el)
+    }
+    // Items are appended in ascending key order to whatever is already registered, so call clear()
+    // first to replace them.
+    val initWithItems = fun(map: Map<Number, UniElement>){
+        var keys = UTSArray<Number>()
+        map.forEach(fun(kVal: UniElement, key: Number){
+            keys.push(key)
+        }
+        )
+        keys.sort(fun(a: Number, b: Number): Number{
+            return a-b
+        }
+        )
+        for (key in keys) {
+            array.push(map.get(key)!!)
+        }
+        initPosition();
+        initIndex(inCurrent.value, props.current);
+    }
+    val unLock = fun(){
+        inMoving.value = false
+    }
+    val toPrev = fun(){
+        // A 50px move in 4ms always passes the fast-swipe test, so this steps back one item. The
+        // sign of dx picks the direction.
+        autoAdjustIndex(50, 4, false)
+    }
+    val toNext = fun(){
+        // A 40ms time is still within the 60ms fast-swipe window.
+        autoAdjustIndex(-50, 40, false)
+    }
+
+    watch(fun(): Number {
+        return props.current
+    }
+    , fun(kVal: Number){
+        // The new value is ignored when it already matches the shown index or no items exist yet.
+        if (array.length > 0 && !numberEquals(kVal, inCurrent.value)) {
+            initIndex(inCurrent.value, props.current)
+        }
+    }
+    )
+    watch(fun(): Number {
+        return props.spacing
+    }
+    , fun(){
+        if (numberEquals(array.length, 0)) return
+        // Spacing changes every item offset, so the layout is rebuilt.
+        initPosition()
+        if (props.circular && props.supply) {
+            autoAdjustIndex(0, 0, true)
+        } else {
+            initIndex(inCurrent.value, props.current)
+        }
+    }
+    )
+    watch(inMoving, fun(kVal: Boolean){
+        // At most one interval runs, and only once movement has stopped and items exist.
+        if (kVal || timer.value != null || numberEquals(array.length, 0)) return
+        if (props.circular && props.supply) {
+            timer.value = setInterval(fun(){
+                autoAdjustIndex(-50, 40, false)
+            }
+            , props.duration)
+        }
+    }
+    )
+
+    onMounted(fun(){
+        if (numberEquals(array.length, 0)) return
+        initPosition();
+        if (props.circular && props.supply) {
+            autoAdjustIndex(0, 0, true)
+        } else {
+            initIndex(inCurrent.value, props.current)
+        }
+    }
+    )
+    // Child items register through this, in the order they call it.
+    provide("nswp", add)
+    __expose(utsMapOf(
+        "getBaseWidth" to getBaseWidth
+        , "clear" to clear
+        , "initWithItems" to initWithItems
+        , "unLock" to unLock
+        , "toPrev" to toPrev
+        , "toNext" to toNext
+        , "start" to start
+        , "move" to move
+        , "end" to end
+    ))
+    return fun(): Any? {
+        return createElementVNode("view", utsMapOf(
+            "ref" to itemEl
+            , "onTouchstart" to onTouchStart
+            , "onTouchmove" to onTouchMove
+            , "onTouchend" to onTouchEnd
+        ), utsArrayOf(
+            renderSlot(swiper.`$slots`, "default")
+        ))
+    }
+}

@@ -1,0 +1,26 @@
+package uni.UNI6C02E58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.numberEquals
+import kotlin.jvm.internal.Ref.ObjectRef
+
+internal class InValue2Handler (private val inMoving: Ref<Boolean>, private val inValue2: Ref<Number>, private val initTimer: ObjectRef<Number?>, private val toInit: () -> Unit): (newV: Number) -> Unit {
+    override fun invoke(newV: Number) {
+        // Prop updates arriving while inMoving is set are dropped.
+        if (inMoving.value) {
+            return
+        }
+        // An equal value stops here and does not restart the timer.
+        if (numberEquals(newV, inValue2.value)) {
+            return
+        }
+        inValue2.value = newV
+        // Only one timer is kept pending; the old one is cancelled first.
+        if (initTimer.element !== null) {
+            clearTimeout(initTimer.element!!)
+            initTimer.element = null
+        }
+        toInit()
+    }
+}

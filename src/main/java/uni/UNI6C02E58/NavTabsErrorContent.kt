@@ -1,0 +1,25 @@
+package uni.UNI6C02E58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.reflect.KFunction
+
+/**
+ * Error-colored tabs with the indicator placed by top:0. It is driven by its own current3 and
+ * tabs3, independent of the other blocks.
+ */
+internal class NavTabsErrorContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "40rpx"))), null, 4),
+            createVNode(tabsComponent, utsMapOf("value" to current.value, "isTap" to true, "items" to tabs, "delay" to 50, "activeTextType" to "error", "indicatorType" to "error", "indicatorStyle" to "top:0;", "onChange" to onChange), null, 8, utsArrayOf(
+                "value"
+            ))
+        )
+    }
+}

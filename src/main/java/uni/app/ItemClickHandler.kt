@@ -1,0 +1,14 @@
+package uni.app
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+internal class ItemClickHandler (
+  private val toUpdateCheck: (Number) -> Unit,
+  private val idx: Number
+) : Function0<Unit> {
+/**
+ * Binds idx so a click on the row reports this row's index.
+ */
+override fun invoke(): Unit {
+          toUpdateCheck(idx);
+      }
+}
