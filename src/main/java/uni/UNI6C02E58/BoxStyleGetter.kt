@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 
 internal class BoxStyleGetter (
   private val props: GenNProXNListNList
-) : Function0<String> {
+) : () -> String {
   override fun invoke(): String {
     var css: String = "";
     if (this.props.position != "") {

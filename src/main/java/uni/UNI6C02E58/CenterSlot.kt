@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
 internal class CenterSlot(
     private val navbar: GenNProXNNavbarNNavbar,
     private val onCenter: KFunction<Unit>,
-    private val iconComponent: Any?,
+    private val iconComponent: Any,
 ) : () -> UTSArray<Any>? {
     override fun invoke(): UTSArray<Any>? {
         // Title and icon render independently. An empty string hides either one and leaves a

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 internal class ChangeTabCall(
-	private val changeTab: Function1<Number, Unit>,
+	private val changeTab: (Number) -> Unit,
 	private val index: Number
 ) : Function0<Unit> {
 	/**

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a CoverTitleDescItem. Every property below reads and writes __v_raw, so the
  * values passed to super are a copy taken at construction that these accessors never consult.
  */
-open class CoverTitleDescItemReactiveObject : CoverTitleDescItem, IUTSReactive<CoverTitleDescItem> {
+class CoverTitleDescItemReactiveObject : CoverTitleDescItem, IUTSReactive<CoverTitleDescItem> {
   override var __v_isReadonly:Boolean;
   override var __v_isShallow:Boolean;
   override var __v_skip:Boolean;

@@ -3,29 +3,17 @@ package uni.UNI6C02E58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CustomAvatarItem: UTSReactiveObject {
-  @JsonNotNull
-  open var avatar: String;
-  @JsonNotNull
-  open var name: String;
-  @JsonNotNull
-  open var cares: String;
-  @JsonNotNull
-  open var intro: String;
-  open var page: String?;
-  constructor(
-    avatar: String,
-    name: String,
-    cares: String,
-    intro: String,
-    page: String? = null
-  ) {
-    this.avatar = avatar
-    this.name = name
-    this.cares = cares
-    this.intro = intro
-    this.page = page
-  }
+open class CustomAvatarItem(
+    @JsonNotNull
+    open var avatar: String,
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var cares: String,
+    @JsonNotNull
+    open var intro: String,
+    open var page: String? = null
+) : UTSReactiveObject() {
   /**
    * Wraps this instance itself, so writes through the wrapper land here.
    */

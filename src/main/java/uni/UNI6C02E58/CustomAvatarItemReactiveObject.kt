@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wrapper whose properties all delegate to __v_raw. The fields handed to super are copied once at
  * construction, and the overrides below never read them.
  */
-open class CustomAvatarItemReactiveObject : CustomAvatarItem, IUTSReactive<CustomAvatarItem> {
+class CustomAvatarItemReactiveObject : CustomAvatarItem, IUTSReactive<CustomAvatarItem> {
   override var __v_isReadonly:Boolean;
   override var __v_isShallow:Boolean;
   override var __v_skip:Boolean;

@@ -3,31 +3,19 @@ package uni.UNI6C02E58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CustomCellItem: UTSReactiveObject {
-  @JsonNotNull
-  open var title: String;
-  open var cover: String?;
-  @JsonNotNull
-  open var desc: String;
-  open var page: String?;
-  open var show: String?;
+open class CustomCellItem(
+    @JsonNotNull
+    open var title: String,
+    open var cover: String? = null,
+    @JsonNotNull
+    open var desc: String,
+    open var page: String? = null,
+    open var show: String? = null
+) : UTSReactiveObject() {
   /**
    * desc is required but follows the defaulted cover, so callers must either pass cover, e.g.
    * CustomCellItem("t", null, "d"), or name desc.
    */
-  constructor(
-    title: String,
-    cover: String? = null,
-    desc: String,
-    page: String? = null,
-    show: String? = null
-  ) {
-    this.title = title
-    this.cover = cover
-    this.desc = desc
-    this.page = page
-    this.show = show
-  }
   /**
    * Wraps this very instance, so wrapper writes change it directly.
    */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Properties delegate to __v_raw. The super arguments are only a construction-time copy, which the
  * overrides below never read.
  */
-open class CustomCellItemReactiveObject : CustomCellItem, IUTSReactive<CustomCellItem> {
+class CustomCellItemReactiveObject : CustomCellItem, IUTSReactive<CustomCellItem> {
   override var __v_isReadonly:Boolean;
   override var __v_isShallow:Boolean;
   override var __v_skip:Boolean;

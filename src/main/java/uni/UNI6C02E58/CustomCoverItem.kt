@@ -3,32 +3,20 @@ package uni.UNI6C02E58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class CustomCoverItem: UTSReactiveObject {
-  @JsonNotNull
-  open var cover: String;
-  @JsonNotNull
-  open var title: String;
-  open var label: String?;
-  @JsonNotNull
-  open var page: String;
-  open var desc: String?;
+open class CustomCoverItem(
+    @JsonNotNull
+    open var cover: String,
+    @JsonNotNull
+    open var title: String,
+    open var label: String? = null,
+    @JsonNotNull
+    open var page: String,
+    open var desc: String? = null
+) : UTSReactiveObject() {
   /**
    * Unlike the other items, page is required here. It follows the defaulted label, so omitting
    * label means passing page by name.
    */
-  constructor(
-    cover: String,
-    title: String,
-    label: String? = null,
-    page: String,
-    desc: String? = null
-  ) {
-    this.cover = cover
-    this.title = title
-    this.label = label
-    this.page = page
-    this.desc = desc
-  }
   /**
    * Returns a wrapper around this very instance.
    */

@@ -4,7 +4,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class DelayInit(
 	private val props: GenNProXNTabsHNTabsH,

@@ -47,7 +47,7 @@ class FilterItemReactiveObject : FilterItem, IUTSReactive<FilterItem> {
             // Captured before the assignment so the notification gets the value being replaced.
             val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            triggerReactiveSet<String, String>(this.__v_raw, "id", oldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
@@ -59,7 +59,7 @@ class FilterItemReactiveObject : FilterItem, IUTSReactive<FilterItem> {
             }
             val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<String, String>(this.__v_raw, "name", oldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "name", oldValue, value)
         }
     override var active: Boolean?
         get() {
@@ -72,7 +72,7 @@ class FilterItemReactiveObject : FilterItem, IUTSReactive<FilterItem> {
             val oldValue = this.__v_raw.active
             this.__v_raw.active = value
             // A null write is stored and notified like any other value.
-            triggerReactiveSet<Boolean?, Boolean?>(this.__v_raw, "active", oldValue, value)
+            triggerReactiveSet<Boolean?>(this.__v_raw, "active", oldValue, value)
         }
     override var selected: Boolean?
         get() {
@@ -84,6 +84,6 @@ class FilterItemReactiveObject : FilterItem, IUTSReactive<FilterItem> {
             }
             val oldValue = this.__v_raw.selected
             this.__v_raw.selected = value
-            triggerReactiveSet<Boolean?, Boolean?>(this.__v_raw, "selected", oldValue, value)
+            triggerReactiveSet<Boolean?>(this.__v_raw, "selected", oldValue, value)
         }
 }

@@ -8,18 +8,14 @@ import io.dcloud.uts.UTSArray
  * Reactive data holding a filter's name, type and item list. All three fields are marked non-null
  * for JSON.
  */
-open class FilterWithList: UTSReactiveObject {
+open class FilterWithList(
     @JsonNotNull
-    open var name: String;
+    open var name: String,
     @JsonNotNull
-    open var type: String;
+    open var type: String,
     @JsonNotNull
-    open var list: UTSArray<FilterItem>;
-    constructor(name: String, type: String, list: UTSArray<FilterItem>) {
-        this.name = name;
-        this.type = type;
-        this.list = list;
-    }
+    open var list: UTSArray<FilterItem>
+) : UTSReactiveObject() {
     /**
      * Wraps this object in a proxy so Vue reactivity tracks reads and writes of its fields.
      */

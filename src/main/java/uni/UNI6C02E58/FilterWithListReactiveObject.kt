@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive proxy over a FilterWithList. Every field access goes through __v_raw, so several
  * proxies over one raw object share state.
  */
-open class FilterWithListReactiveObject: FilterWithList, IUTSReactive<FilterWithList> {
+class FilterWithListReactiveObject: FilterWithList, IUTSReactive<FilterWithList> {
     override var __v_raw: FilterWithList;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

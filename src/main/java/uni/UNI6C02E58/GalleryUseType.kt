@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSObject
  * Holds two scroll callbacks. The parameter named `open` is the scroll event.
  */
 open class GalleryUseType: UTSObject {
-    open var onScroll: (open: UniScrollEvent) -> Unit;
-    open var onScrollEnd: (open: UniScrollEvent) -> Unit;
+    var onScroll: (open: UniScrollEvent) -> Unit;
+    var onScrollEnd: (open: UniScrollEvent) -> Unit;
     constructor(onScroll: (open: UniScrollEvent) -> Unit, onScrollEnd: (open: UniScrollEvent) -> Unit) {
         this.onScroll = onScroll;
         this.onScrollEnd = onScrollEnd;

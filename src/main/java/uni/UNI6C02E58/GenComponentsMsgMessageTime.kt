@@ -27,7 +27,7 @@ open class GenComponentsMsgMessageTime : VueComponent {
     open var timeStyle: String by `$props`;
     companion object {
         @Suppress("UNCHECKED_CAST")
-        var setup: (__props: GenComponentsMsgMessageTime) -> Any? = {
+        var setup: (__props: GenComponentsMsgMessageTime) -> Any? = setup@{
             val __ins = getCurrentInstance()!!;
             val __renderCache = __ins.renderCache;
             val __ctx = __ins.proxy as GenComponentsMsgMessageTime;

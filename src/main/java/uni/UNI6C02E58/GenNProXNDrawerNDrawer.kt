@@ -4,9 +4,83 @@ import io.dcloud.uniapp.runtime.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Math
+import io.dcloud.uts.Map
 
 open class GenNProXNDrawerNDrawer : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    /**
+     * Each delegated property is looked up in `$props` by its Kotlin name, so it must match a key
+     * in props exactly.
+     */
+    open var pos: String by `$props`
+    open var position: String by `$props`
+    open var autoCenter: Boolean by `$props`
+    open var bgType: String by `$props`
+    open var duration: Number by `$props`
+    open var auto: Boolean by `$props`
+    open var allowAll: Boolean by `$props`
+    open var allowSwipe: Boolean by `$props`
+    open var onlySwipe: Boolean by `$props`
+    open var hasOverlay: Boolean by `$props`
+    open var overlayBgType: String by `$props`
+    open var overlayBg: String by `$props`
+    open var overlayDuration: Number by `$props`
+    open var overlayTimingFunction: UTSArray<String> by `$props`
+    /**
+     * standout and the side and size props are Strings with default "0", so callers pass numbers
+     * as strings.
+     */
+    open var standout: String by `$props`
+    open var standPosition: String by `$props`
+    open var standClass: String by `$props`
+    open var standStyle: String by `$props`
+    open var timingFunction: String by `$props`
+    open var initWithAni: Boolean by `$props`
+    open var initDelay: Number by `$props`
+    open var initDuration: Number by `$props`
+    open var left: String by `$props`
+    open var right: String by `$props`
+    open var top: String by `$props`
+    open var bottom: String by `$props`
+    open var width: String by `$props`
+    open var height: String by `$props`
+    open var leftOffset: String by `$props`
+    open var rightOffset: String by `$props`
+    open var topOffset: String by `$props`
+    open var bottomOffset: String by `$props`
+    open var openRate: Number by `$props`
+    open var closeRate: Number by `$props`
+    open var overlayStyle: String by `$props`
+    open var boxStyle: String by `$props`
+    open var overlayClass: String by `$props`
+    open var boxClass: String by `$props`
+    /**
+     * The getter reads whatever setup exposed under "initShow" and casts it. If nothing callable
+     * was exposed under that key, the cast throws on first access rather than at creation.
+     */
+    open var initShow: (() -> Unit)
+        get() {
+            return unref(`$exposed`["initShow"]) as (() -> Unit)
+        }
+        set(value) {
+            // This writes through the exposed ref, so later reads through the getter see the new
+            // function. show and hide below follow the same pattern with their own keys.
+            setRefValue(`$exposed`, "initShow", value)
+        }
+    open var show: (() -> Unit)
+        get() {
+            return unref(`$exposed`["show"]) as (() -> Unit)
+        }
+        set(value) {
+            setRefValue(`$exposed`, "show", value)
+        }
+    open var hide: (() -> Unit)
+        get() {
+            return unref(`$exposed`["hide"]) as (() -> Unit)
+        }
+        set(value) {
+            setRefValue(`$exposed`, "hide", value)
+        }
 
     companion object {
         var setup: (__props: GenNProXNDrawerNDrawer, __ctx: SetupContext) -> Any? = fun(__props, __ctx): Any? {
@@ -23,70 +97,33 @@ open class GenNProXNDrawerNDrawer : VueComponent {
             val npopooverlay = ref<UniElement?>(null)
             val drawerEl = ref<UniElement?>(null)
             val boxEl = ref<UniElement?>(null)
+            val npopostand = ref<UniElement?>(null)
             val widthPx = computed<Number>(fun(): Number {
-                return when (props.pos) {
-                    "top", "bottom" -> sys.windowWidth * 100 * (props.width.toFloat() * 0.01)
-                    else -> sys.windowWidth * (props.width.toFloat() * 0.01)
-                }
+                return getHeight(props.width)
             }
             )
             val heightPx = computed<Number>(fun(): Number {
-                return when (props.pos) {
-                    "top", "bottom" -> sys.windowHeight * (props.height.toFloat() * 0.01)
-                    else -> sys.windowHeight * 100 * (props.height.toFloat() * 0.01)
-                }
+                return getHeight(props.height)
             }
             )
-            val topPx = computed<String>(fun(): String {
-                return if (props.resizable as Boolean) {
-                    props.top
-                } else {
-                    "0%"
-                }
+            val topPx = computed<Number>(fun(): Number {
+                return getHeight(props.top)
             }
             )
-            val bottomPx = computed<String>(fun(): String {
-                return if (props.resizable as Boolean) {
-                    props.bottom
-                } else {
-                    "0%"
-                }
+            val bottomPx = computed<Number>(fun(): Number {
+                return getHeight(props.bottom)
             }
             )
             val standoutPx = computed<Number>(fun(): Number {
-                return when (props.pos) {
-                    "top", "bottom" -> props.standOut.toFloat() * 0.01 * sys.windowHeight
-                    else -> props.standOut.toFloat() * 0.01 * sys.windowWidth
-                }
+                return getHeight(props.standout)
             }
             )
             val topOffsetPx = computed<Number>(fun(): Number {
-                // Without hasOffset the box sits flush against its edge.
-                return if (props.hasOffset) {
-                    when (props.pos) {
-                        "left" -> props.offsetLeftPx
-                        "right" -> props.offsetRightPx
-                        "top" -> props.offsetTopPx
-                        "bottom" -> props.offsetBottomPx
-                        else -> props.offsetRightPx
-                    }
-                } else {
-                    0
-                }
+                return getHeight(props.topOffset)
             }
             )
             val bottomOffsetPx = computed<Number>(fun(): Number {
-                return if (props.hasOffset) {
-                    when (props.pos) {
-                        "left" -> props.offsetRightPx
-                        "top" -> props.offsetBottomPx
-                        "right" -> props.offsetLeftPx
-                        "bottom" -> props.offsetTopPx
-                        else -> props.offsetRightPx
-                    }
-                } else {
-                    0
-                }
+                return getHeight(props.bottomOffset)
             }
             )
             // Only widthPx is read for left/right and only heightPx for top/bottom.
@@ -107,36 +144,14 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                 return standoutPx.value / maxSizePx.value
             }
             )
-            val posWithOffset = computed<String>(fun(): String {
-                return when (props.pos) {
-                    "top" -> "left:-50%;top:" + topOffsetPx.value + "px;"
-                    "bottom" -> "left:-50%;;bottom:" + bottomOffsetPx.value + "px;"
-                    "left" -> "top:-50%;left:" + topOffsetPx.value + "px;"
-                    "right" -> "top:-50%;right:" + topOffsetPx.value + "px;"
-                    else -> "top:-50%;right:" + topOffsetPx.value + "px;"
-                }
-            }
-            )
-            val mrBoxStyle = computed<String>(fun(): String {
-                if (props.hasOffset) {
-                    return posWithOffset.value
-                }
-                return when (props.pos) {
-                    "top" -> "left:0;top:" + topOffsetPx.value + "px;width:100%;height:" + heightPx.value + "px;"
-                    "bottom" -> "left:0;bottom:" + bottomOffsetPx.value + "px;width:100%;height:" + heightPx.value + "px;"
-                    "left" -> "left:0;top:0;width:" + widthPx.value + "px;height:100%;"
-                    "right" -> "right:0;top:0;width:" + widthPx.value + "px;height:100%;"
-                    else -> "width:100%;height:100%;"
-                }
-            }
-            )
+            val posWithOffset = computed<String>(PosWithOffsetLambda(props, topOffsetPx, bottomOffsetPx))
+            val mrBoxStyle = computed<String>(BoxStyleLambda(props, widthPx, heightPx, topOffsetPx, bottomOffsetPx, posWithOffset))
             val mrOverlayStyle = computed<String>(fun(): String {
-                // Explicit top/bottom limits apply only when neither visible nor boxStyle is
-                // given. topPx and bottomPx fall back to 0% unless resizable is set.
-                return if (props.visible != null || props.boxStyle != "") {
+                // Explicit top/bottom limits apply only when boxStyle is not given.
+                return if (props.boxStyle != "") {
                     ""
                 } else {
-                    "top:" + topPx.value + ";bottom:" + bottomPx.value + ";"
+                    "top:" + topPx.value + "px;bottom:" + bottomPx.value + "px;"
                 }
             }
             )
@@ -455,7 +470,7 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                 // drawer does not visibly slide into its closed state on load.
                 val duration = if (props.initWithAni) props.initDuration else 0;
                 val ap = props.pos;
-                // posWithOffset is used here whether or not hasOffset is set.
+                // posWithOffset is used here whether or not an offset is set.
                 val str = "transition-duration:" + duration.toString() + "ms;transition-timing-function: " + props.timingFunction + ";" + posWithOffset.value;
                 val translate = (1 - standoutPercent.value) * 100;
                 var transStr = "";
@@ -486,73 +501,54 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                         translate
                     }).toString() + "%);"
                 }
-                // This starts the drawer in the closed position. The style is only bound when not
-                // running on web.
+                // This starts the drawer in the closed position.
                 initStyle.value = str + transStr;
                 return
             }
             val initShow = ::genInitShowFn
             onMounted(fun(){
-                // The drawer auto-initialises only when the parent does not control it through
-                // visible.
-                if (props.visible == null) {
-                    if (props.autoShow) {
-                        initShow()
-                        return
-                    }
+                // The drawer auto-initialises unless initDelay is negative.
+                if (props.initDelay >= 0) {
+                    initShow()
                     return
                 }
+                return
             })
             // Parents drive the drawer imperatively through these three functions.
             expose(utsMapOf("initShow" to initShow, "show" to show, "hide" to hide))
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "mr-box", "onClick" to toPrevent, "style" to normalizeStyle(mrBoxStyle.value), "ref_key" to "boxEl", "ref" to boxEl), utsArrayOf(
-                    when {
-                        _ctx.isWeb -> {
-                            createCommentVNode("v-if", true)
-                        }
-                        else -> {
-                            // The overlay element exists only when not running on web, so every
-                            // overlay style write uses a null-safe call.
-                            createElementVNode("view", utsMapOf("key" to 0, "class" to "mr-overlay", "onClick" to overlayClose, "ref_key" to "npopooverlay", "ref" to npopooverlay, "style" to normalizeStyle(mrOverlayStyle.value)), null, 4)
-                        }
-                    }
-                    ,
-                    createElementVNode("view", utsMapOf("class" to "mr-drawer clearfix", "ref_key" to "drawerEl", "ref" to drawerEl, "onTouchstart" to onAllTouchStart, "onTouchmove" to onAllTouchMove, "onTouchcancel" to onAllTouchCancel, "onTouchend" to onAllTouchEnd, "onClick" to toPrevent, "onMousedown" to toPrevent, "onMouseup" to toPrevent, "onMousemove" to toPrevent, "style" to normalizeStyle("" + (if (!_ctx.isWeb) {
-                        initStyle.value
-                    } else {
-                        ""
-                    }) + (_ctx.drawerStyle))), utsArrayOf(
-                        when {
-                            (_ctx.visible == null && _ctx.autoShow && _ctx.isWeb) -> {
-                                createCommentVNode("v-if", true)
-                            }
-                            else -> {
-                                renderSlot(_ctx.`$slots`, "default", utsMapOf(), fun(): UTSArray<Any> {
-                                    return utsArrayOf<Any>()
-                                }, null)
-                            }
-                        }
-                        ,
-                        renderSlot(_ctx.`$slots`, "stand", utsMapOf("onTouchstart" to onStandTouchStart, "onTouchmove" to onStandTouchMove, "onTouchend" to onStandTouchEnd, "onTouchcancel" to onStandTouchCancel), fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createCommentVNode("", true),
-                                                createCommentVNode("", true),
-                                                createCommentVNode("", true),
-                                                createCommentVNode("", true),
-                                                createCommentVNode("", true),
-                                                createCommentVNode("", true)
-                                            )
-                                        }, null)
-                    ), 8, utsArrayOf(
-                        "style"
-                    ))
-                    ), 12, utsArrayOf(
-                    "onClick",
-                    "style"
-                ))
-            }
+            return SetupRenderLambda(_ctx, npopooverlay, overlayClose, mrOverlayStyle, drawerEl, onAllTouchStart, onAllTouchMove, onAllTouchCancel, onAllTouchEnd, toPrevent, mrBoxStyle, initStyle, npopostand, onStandTouchStart, onStandTouchMove, onStandTouchCancel, onStandTouchEnd)
             ;
         }
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // There is no stylesheet of its own. The getter rebuilds the empty style map on
+                // every access.
+                return normalizeCssStyles(UTSArray())
+            }
+
+        /**
+         * Attributes that are not declared props fall through to the root element.
+         */
+        var inheritAttrs: Boolean = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        /**
+         * A null value declares the event without a payload validator.
+         */
+        var emits: Map<String, Any?> = utsMapOf("start" to null, "end" to null, "overlayClicked" to null, "open" to null, "close" to null)
+        // Array defaults are given as factory functions
+        var props = normalizePropsOptions(utsMapOf("pos" to utsMapOf("type" to "String", "default" to "bottom"), "position" to utsMapOf("type" to "String", "default" to "fixed"), "autoCenter" to utsMapOf("type" to "Boolean", "default" to false), "bgType" to utsMapOf("type" to "String", "default" to ""), "duration" to utsMapOf("type" to "Number", "default" to 300), "auto" to utsMapOf("type" to "Boolean", "default" to true), "allowAll" to utsMapOf("type" to "Boolean", "default" to true), "allowSwipe" to utsMapOf("type" to "Boolean", "default" to true), "onlySwipe" to utsMapOf("type" to "Boolean", "default" to false), "hasOverlay" to utsMapOf("type" to "Boolean", "default" to true), "overlayBgType" to utsMapOf("type" to "String", "default" to "mask"), "overlayBg" to utsMapOf("type" to "String", "default" to ""), "overlayDuration" to utsMapOf("type" to "Number", "default" to 300), "overlayTimingFunction" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<String> {
+            // This factory is called once per instance, so each drawer gets its own list of the
+            // opening and closing timings instead of sharing one.
+            return utsArrayOf("ease-in-out", "ease-out")
+        }), "standout" to utsMapOf("type" to "String", "default" to "0"), "standPosition" to utsMapOf("type" to "String", "default" to "relative"), "standClass" to utsMapOf("type" to "String", "default" to ""), "standStyle" to utsMapOf("type" to "String", "default" to ""), "timingFunction" to utsMapOf("type" to "String", "default" to "ease-in-out"), "initWithAni" to utsMapOf("type" to "Boolean", "default" to true), "initDelay" to utsMapOf("type" to "Number", "default" to 200), "initDuration" to utsMapOf("type" to "Number", "default" to 300), "left" to utsMapOf("type" to "String", "default" to "0"), "right" to utsMapOf("type" to "String", "default" to "0"), "top" to utsMapOf("type" to "String", "default" to "0"), "bottom" to utsMapOf("type" to "String", "default" to "0"), "width" to utsMapOf("type" to "String", "default" to "0"), "height" to utsMapOf("type" to "String", "default" to "0"), "leftOffset" to utsMapOf("type" to "String", "default" to ""), "rightOffset" to utsMapOf("type" to "String", "default" to ""), "topOffset" to utsMapOf("type" to "String", "default" to ""), "bottomOffset" to utsMapOf("type" to "String", "default" to ""), "openRate" to utsMapOf("type" to "Number", "default" to 0.4), "closeRate" to utsMapOf("type" to "Number", "default" to 0.4), "overlayStyle" to utsMapOf("type" to "String", "default" to ""), "boxStyle" to utsMapOf("type" to "String", "default" to ""), "overlayClass" to utsMapOf("type" to "String", "default" to ""), "boxClass" to utsMapOf("type" to "String", "default" to "")))
+        /**
+         * This lists all 38 props declared in props, in the same order. A prop added or renamed in
+         * one list must be changed in the other and in the delegated properties above.
+         */
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("pos", "position", "autoCenter", "bgType", "duration", "auto", "allowAll", "allowSwipe", "onlySwipe", "hasOverlay", "overlayBgType", "overlayBg", "overlayDuration", "overlayTimingFunction", "standout", "standPosition", "standClass", "standStyle", "timingFunction", "initWithAni", "initDelay", "initDuration", "left", "right", "top", "bottom", "width", "height", "leftOffset", "rightOffset", "topOffset", "bottomOffset", "openRate", "closeRate", "overlayStyle", "boxStyle", "overlayClass", "boxClass")
+        /**
+         * No child components are registered locally.
+         */
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

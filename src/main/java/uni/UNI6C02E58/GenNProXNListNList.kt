@@ -126,11 +126,9 @@ open class GenNProXNListNList : VueComponent {
         }
     companion object {
         /**
-         * This setup returns null, and it can be replaced because it is a mutable companion var.
+         * The setup is GenNProXNListNListSetup, and it can be replaced because it is a mutable companion var.
          */
-        var setup: (instance: GenNProXNListNList, context: SetupContext) -> Any? = fun(instance: GenNProXNListNList, context: SetupContext): Any? {
-            return null
-        }
+        var setup: (instance: GenNProXNListNList, context: SetupContext) -> Any? = GenNProXNListNListSetup
         fun getStyles(): Map<String, Map<String, Map<String, Any>>> {
             // The empty array leaves the component with no scoped styles of its own.
             return normalizeCssStyles(UTSArray())

@@ -27,15 +27,7 @@ internal val GenNProXNListNListSetup = fun(
     fun emit(event: String, vararg args: Any?) {
         currentInstance.emit(event, *args);
     }
-    val mrBoxStyle = computed(fun(): UTSJSONObject{
-        // Copies boxStyle into a new object so the minHeight key is not written into the prop.
-        var _mrBoxStyle = (UTSJSONObject.assign(UTSJSONObject(), props.boxStyle) as UTSJSONObject);
-        if (props.minHeight > 0 && props.height <= 0) {
-            _mrBoxStyle["minHeight"] = "${props.minHeight}${props.cunit}";
-        }
-        return _mrBoxStyle;
-    }
-    );
+    val mrBoxStyle = computed(BoxStyleGetter(props));
     // Clamps the threshold into 20..80, so 10 becomes 20 and 100 becomes 80.
     val rh = computed(fun(): Number {
         var _rh = props.refresherThreshold;
@@ -181,7 +173,7 @@ internal val GenNProXNListNListSetup = fun(
     }
     val scrollToBottom = ::genScrollToBottomFn;
     watch(fun(): Number{
-        return props.offset;
+        return props.scrollTop;
     }
     , watchOffsetCallback@ fun(val_offset: Number, _oldVal: Number){
         // Zero and negative offsets from the prop are ignored here; scrollToTop reaches 0 by
@@ -192,7 +184,7 @@ internal val GenNProXNListNListSetup = fun(
     }
     );
     watch(fun(): String{
-        return props.view;
+        return props.scrollIntoView;
     }
     , watchViewCallback@ fun(id: String, _oldVal: String){
         // Empty ids and the two edge ids are not forwarded to scrollToId.
@@ -202,13 +194,13 @@ internal val GenNProXNListNListSetup = fun(
     }
     );
     onMounted(mountedFn@ fun(){
-        if (props.offset > 0) {
-            offset.value = props.offset;
+        if (props.scrollTop > 0) {
+            offset.value = props.scrollTop;
         }
         if (!props.refresherEnabled && !props.loadMoreEnabled) {
             return;
         }
-        if (props.refresherTriggered) {
+        if (props.autoRefresh) {
             refresh();
         }
     }
@@ -224,6 +216,6 @@ internal val GenNProXNListNListSetup = fun(
         "scrollToBottom" to scrollToBottom
     ));
     return fun(): Any? {
-        return __render(_ctx, mrBoxStyle, currentView, offset, pager, onScroll, onScrollEnd, onScrollToUpper, onScrollToLower, onRefresherPulling, onRefresherRefresh, onRefresherRestore, onRefresherAbort, refresherRef);
+        return ListViewRender(_ctx, mrBoxStyle, currentView, offset, pager, onScroll, onScrollEnd, onScrollToUpper, onScrollToLower, onRefresherPulling, onRefresherRefresh, onRefresherRestore, onRefresherAbort, refresherRef)();
     }
 }

@@ -77,9 +77,7 @@ open class GenNProXNNavbarNNavbar : VueComponent {
     companion object {
         var setup: (__props: GenNProXNNavbarNNavbar) -> Any = fun(__props): Any {
             // returns the component's render function
-            return fun(): Any? {
-                return null
-            }
+            return navbarSetup(__props)!!
         }
         /**
          * Rebuilt from an empty array on every read, so the component carries no style rules of

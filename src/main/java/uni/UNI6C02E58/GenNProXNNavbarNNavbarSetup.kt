@@ -138,40 +138,7 @@ val navbarSetup: (__props: GenNProXNNavbarNNavbar) -> Any? = fun(props): Any? {
                         if(_self.leftClass == ""){ "n-nav-lefts" }else{_self.leftClass},
                         "n-bg-" + _self.leftBgType
                     )), "style" to normalizeStyle(_self.leftStyle)), utsArrayOf(
-                        renderSlot(_self.`$slots`, "left", UTSJSONObject(), fun(): Any? {
-                            // Each button's label builds both its key and its slot name, "left-" +
-                            // label. Labels must be unique, or keys collide and one slot serves
-                            // two buttons.
-                            return renderList(_self.leftButtons, fun(lb, index, __index, _cached): Any? {
-                                return createElementVNode("view", utsMapOf("key" to "left-" + lb, "onClick" to fun(){
-                                    // The list index is the code passed out, so the first left
-                                    // button is the one that can navigate back.
-                                    goLeft(index)
-                                }, "class" to normalizeClass(utsArrayOf(
-                                    "n-flex-row",
-                                    "n-flex-nowrap",
-                                    "n-align-center",
-                                    "n-justify-center"
-                                ))), utsArrayOf(
-                                    renderSlot(_self.`$slots`, "left-" + lb, UTSJSONObject(), fun(): Any? {
-                                        // A badge at the same index wraps the icon. When there is
-                                        // no badge, the icon comes from leftButtonIcons at that
-                                        // index, so that list needs an entry for each such button.
-                                        return utsArrayOf(
-                                            _self.leftButtonBadges[index]?.let{ it: GenNProXNBadgeNBadgeProps ->
-                                                return@let createVNode(_component_n_n_badge, utsMapOf("ref_for" to true, "offset" to it.offset, "styles" to it.styles, "type" to it.type, "value" to it.value), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>? {
-                                                    return utsArrayOf(
-                                                        createVNode(_component_n_n_icon, utsMapOf("ref_for" to true, "size" to it.size, "color" to it.color, "type" to it.iconType, "name" to it.name, "style" to it.iconStyle, "src" to it.src, "class" to it.className, "fontSize" to it.fontSize), null, 8, utsArrayOf("size", "color", "type", "name", "style", "src", "class", "fontSize"))
-                                                    );
-                                                }), "_" to 2), 8, utsArrayOf("offset", "styles", "type", "value"));
-                                            }
-                                            ?: createVNode(_component_n_n_icon, utsMapOf("ref_for" to true, "size" to _self.leftButtonIcons[index].size, "color" to _self.leftButtonIcons[index].color, "type" to _self.leftButtonIcons[index].type, "name" to _self.leftButtonIcons[index].name, "style" to _self.leftButtonIcons[index].iconStyle, "src" to _self.leftButtonIcons[index].src, "class" to _self.leftButtonIcons[index].className, "fontSize" to _self.leftButtonIcons[index].fontSize), null, 8, utsArrayOf("size", "color", "type", "name", "style", "src", "class", "fontSize"))
-                                        );
-                                    })
-                                ), 8, utsArrayOf("onClick"));
-                            }
-                            );
-                        })
+                        renderSlot(_self.`$slots`, "left", UTSJSONObject(), LeftItemsSlot(_self, _component_n_n_icon, _component_n_n_badge, goLeft))
                     ), 6 /* CLASS, STYLE */),
                     createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                         "n-flex-row",
@@ -181,19 +148,7 @@ val navbarSetup: (__props: GenNProXNNavbarNNavbar) -> Any? = fun(props): Any? {
                         "n-flex-1",
                         _self.centerClass
                     )), "style" to normalizeStyle(_self.centerStyle)), utsArrayOf(
-                        renderSlot(_self.`$slots`, "center", UTSJSONObject(), fun(): Any? {
-                            // A title containing "color:" shows a filled circle tinted by
-                            // getCenterTitleColor. The marker is removed from the text, which is
-                            // then trimmed and padded with two full-width spaces on each side. Any
-                            // other title renders as plain text with centerTitleStyle.
-                            return if (_self.centerTitle.indexOf("color:") >= 0) { createElementVNode("view", utsMapOf("onClick" to onCenter), utsArrayOf(
-                                createVNode(_component_n_n_icon, utsMapOf("color" to parseColor(_self.getCenterTitleColor()), "name" to "n-circle-fill"), null, 8, utsArrayOf("color")),
-                                createTextVNode("　　" + _self.centerTitle.replace("color:", "").trim() + "　　")
-                            )) } else { createElementVNode("text", utsMapOf("onClick" to onCenter, "style" to normalizeStyle(_self.centerTitleStyle)), toDisplayString(_self.centerTitle), 13 /* TEXT, STYLE, PROPS */, utsArrayOf(
-                                "onClick",
-                                "style"
-                            )) }
-                        })
+                        renderSlot(_self.`$slots`, "center", UTSJSONObject(), CenterSlot(_self, onCenter, _component_n_n_icon))
                     ), 6 /* CLASS, STYLE */),
                     createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                         "n-flex-row",
@@ -203,42 +158,7 @@ val navbarSetup: (__props: GenNProXNNavbarNNavbar) -> Any? = fun(props): Any? {
                         if(_self.rightClass == ""){ "n-nav-rights" }else{_self.rightClass},
                         "n-bg-" + _self.rightBgType
                     )), "style" to normalizeStyle(_self.rightStyle)), utsArrayOf(
-                        renderSlot(_self.`$slots`, "right", UTSJSONObject(), fun(): Any? {
-                            // Same layout as the left side, with "right-" keys and slot names.
-                            // goRight only emits the index and never navigates.
-                            return renderList(_self.rightButtons, fun(rb, index, __index, _cached): Any? {
-                                return createElementVNode("view", utsMapOf(
-                                    "key" to  "right-" + rb,
-                                    "onClick" to fun(){
-                                        goRight(index)
-                                    },
-                                    "class" to normalizeClass(utsArrayOf(
-                                        "n-flex-row",
-                                        "n-flex-nowrap",
-                                        "n-justify-center",
-                                        "n-align-center"
-                                    ))
-                                ), utsArrayOf(
-                                    renderSlot(_self.`$slots`, "right-" + rb, UTSJSONObject(), fun(): Any? {
-                                        // A badge at the same index wraps the icon. Without one,
-                                        // rightButtonIcons must hold an entry at that index.
-                                        return utsArrayOf(
-                                            _self.rightButtonBadges[index]?.let{ it_1: GenNProXNBadgeNBadgeProps ->
-                                                return@let createVNode(_component_n_n_badge, utsMapOf("ref_for" to true, "offset" to it_1.offset, "styles" to it_1.styles, "type" to it_1.type, "value" to it_1.value), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any>? {
-                                                    return utsArrayOf(
-                                                        createVNode(_component_n_n_icon, utsMapOf("ref_for" to true, "size" to it_1.size, "color" to it_1.color, "type" to it_1.iconType, "name" to it_1.name, "style" to it_1.iconStyle, "src" to it_1.src, "class" to it_1.className, "fontSize" to it_1.fontSize), null, 8, utsArrayOf("size", "color", "type", "name", "style", "src", "class", "fontSize"))
-                                                    );
-                                                }), "_" to 2), 8, utsArrayOf("offset", "styles", "type", "value"));
-                                            }
-                                            ?: createVNode(_component_n_n_icon, utsMapOf("ref_for" to true, "size" to _self.rightButtonIcons[index].size, "color" to _self.rightButtonIcons[index].color, "type" to _self.rightButtonIcons[index].type, "name" to _self.rightButtonIcons[index].name, "style" to _self.rightButtonIcons[index].iconStyle, "src" to _self.rightButtonIcons[index].src, "class" to _self.rightButtonIcons[index].className, "fontSize" to _self.rightButtonIcons[index].fontSize), null, 8, utsArrayOf("size", "color", "type", "name", "style", "src", "class", "fontSize"))
-                                        );
-                                    })
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                ));
-                            }
-                            );
-                        })
+                        renderSlot(_self.`$slots`, "right", UTSJSONObject(), NavbarRightItems(_self, _component_n_n_icon, _component_n_n_badge, goRight))
                     ), 6 /* CLASS, STYLE */)
                 ), 6 /* CLASS, STYLE */),
                 renderSlot(_self.`$slots`, "extra")

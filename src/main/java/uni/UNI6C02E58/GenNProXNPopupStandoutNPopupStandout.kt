@@ -246,12 +246,10 @@ open class GenNProXNPopupStandoutNPopupStandout : VueComponent {
         }
     companion object {
         /**
-         * Returns null, so the component contributes no setup state of its own.
+         * The setup object holds the state, the watchers and the render.
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenNProXNPopupStandoutNPopupStandout) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenNProXNPopupStandoutNPopupStandout) -> Any? = GenNProXNPopupStandoutNPopupStandoutSetup
         /**
          * An empty array is normalized here, so the component declares no styles of its own.
          */

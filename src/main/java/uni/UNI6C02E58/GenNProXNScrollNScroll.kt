@@ -115,11 +115,11 @@ open class GenNProXNScrollNScroll : VueComponent {
         }
     companion object {
         /**
-         * Delegates to pages_custom_x_scroll_x_scroll.setup. The functions read from `$exposed`
+         * Delegates to GenNProXNScrollNScrollSetup. The functions read from `$exposed`
          * below come from what that setup exposes.
          */
         var setup: (__props: GenNProXNScrollNScroll, __ins: SetupContext) -> Any? = fun(__props, __ins): Any? {
-            return pages_custom_x_scroll_x_scroll.setup(__props, __ins)
+            return GenNProXNScrollNScrollSetup(__props, __ins)
         }
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -1,6 +1,7 @@
 package uni.UNI6C02E58
 
 import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
+import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniNestedPreScrollEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -18,7 +19,7 @@ import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.div
@@ -55,8 +56,8 @@ internal val GenNProXNScrollNScrollSetup = fun (
     }
     )
     val rh = computed(fun(): Number {
-        // "default" maps to 60; any other value is parsed as a number.
-        return if (__props.refresherThreshold == "default") 60 else parseFloat(__props.refresherThreshold)
+        // The declared Number prop is used as given (default 145).
+        return __props.refresherThreshold
     }
     )
     fun load() {
@@ -213,7 +214,7 @@ internal val GenNProXNScrollNScrollSetup = fun (
         _emit("nestedStop", event)
     }
     watch(fun(): Any? {
-        return __props.scrollToId
+        return __props.scrollIntoView
     }
     , fun(id: Any?) {
         // A null prop value is ignored, leaving the current target in place.
@@ -224,7 +225,7 @@ internal val GenNProXNScrollNScrollSetup = fun (
     }
     )
     watch(fun(): Any? {
-        return __props.scrollToOffset
+        return __props.scrollTop
     }
     , fun(num: Any?) {
         if (num == null) {
@@ -234,19 +235,19 @@ internal val GenNProXNScrollNScrollSetup = fun (
     }
     )
     onMounted(fun() {
-        if (!__props.resetOnMounted) {
+        if (!__props.autoRefresh) {
             return
         }
         // The query waits a tick so that #nlist exists before it is read.
         nextTick(fun() {
-            uni_createSelectorQuery().`in`(instance).select("#nlist").scrollOffset().exec(fun(res: Array<UniSelectorQueryCallbackResult>) {
+            uni_createSelectorQuery().`in`(instance).select("#nlist").scrollOffset().exec(fun(res: Array<NodeInfo?>) {
                 val ret = res[0]
                 if (ret == null) {
                     return
                 }
                 // The current scroll position is copied into offset so the scroll-top binding
                 // agrees with it before the refresh.
-                offset.value = ret.scrollTop
+                offset.value = ret.scrollTop!!
                 refresh()
             }
             )
@@ -288,9 +289,10 @@ internal val GenNProXNScrollNScrollSetup = fun (
                 "onStopnestedscroll" to ::onStopNestedScroll
             ), utsArrayOf(
                 renderSlot(options.`$slots`, "default"),
-                createVNode(resolveComponent("n-refresher"), utsMapOf(
+                createVNode(resolveEasyComponent("n-refresher", GenNProXNRefresherNRefresherClass), utsMapOf(
                     "ref_key" to "refresher",
                     "ref" to refresher,
+                    "refreshing" to pager.triggered,
                     "slot" to "refresher"
                 )),
                 createElementVNode("view", utsMapOf("id" to "nlistbottom"))

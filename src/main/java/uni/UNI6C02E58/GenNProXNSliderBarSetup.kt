@@ -86,7 +86,7 @@ open class GenNProXNSliderBarSetup {
             genOnCancel2Fn(onEnd2, event);
         };
         watch(fun(): Number {
-            return __props.value1;
+            return __props.value;
         }, fun(kVal: Number) {
             // Prop changes are ignored while a handle is being dragged, so the touch-driven
             // position is not reset.
@@ -121,7 +121,7 @@ open class GenNProXNSliderBarSetup {
         });
         onMounted(fun() {
             // Copies the props into the angles before the first layout.
-            angle1.value = __props.value1;
+            angle1.value = __props.value;
             angle2.value = __props.value2;
             isDrag.value = false;
             getBarWidth();
@@ -132,7 +132,7 @@ open class GenNProXNSliderBarSetup {
             timer?.let { clearTimeout(it); };
         });
         return fun(): Any? {
-            return createElementVNode("view", utsMapOf("class" to "nslider", "style" to normalizeStyle(mrBarStyle.value)), utsArrayOf(
+            return createElementVNode("view", utsMapOf("id" to "nslider", "class" to "nslider", "style" to normalizeStyle(mrBarStyle.value)), utsArrayOf(
                 createElementVNode("view", utsMapOf("ref_key" to "barElRef", "ref" to barElRef, "class" to "nslider-active", "style" to normalizeStyle(barStyle.value))),
                 createElementVNode("view", utsMapOf("ref_key" to "bar1ElRef", "ref" to bar1ElRef, "class" to "nslider-dot", "style" to normalizeStyle(bar1Style.value), "onTouchstart" to toPan, "onTouchmove" to onMove, "onTouchend" to onEnd, "onTouchcancel" to onCancel), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "nslider-text"), toDisplayString(angle1.value))

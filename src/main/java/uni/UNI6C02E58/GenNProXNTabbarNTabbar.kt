@@ -52,7 +52,7 @@ open class GenNProXNTabbarNTabbar : VueComponent {
             setRefValue(`$exposed`, "next", value)
         }
     companion object {
-        var setup: (GenNProXNTabbarNTabbar, SetupContext) -> Any? = ::GenNProXNTabbarNTabbarSetup
+        var setup: (GenNProXNTabbarNTabbar, SetupContext) -> Any? = GenNProXNTabbarNTabbarSetupFn
         var inheritAttrs = true
         var inject = utsMapOf<String, Map<String, Any?>>()
         /**

@@ -28,14 +28,14 @@ internal object GenNProXNTabbarNTabbarSetupFn : (GenNProXNTabbarNTabbar, SetupCo
         var indicatorStyle = ref<String>("")
         
         // computed 
-        val humpItem = computed<TabbarItemType?>(createHumpItem(__props))
-        val mrHumpStyle = computed<String>(createMrHumpStyle(humpItem, __props))
-        val hasHump = computed<Boolean>(createHasHump(__props))
-        val humpIndex = computed<Number>(createHumpIndex(__props))
+        val humpItem = computed<TabbarItemType?>(HumpItemComputed(__props))
+        val mrHumpStyle = computed<String>(HumpStyleComputed(humpItem, __props))
+        val hasHump = computed<Boolean>(HasHumpComputed(__props))
+        val humpIndex = computed<Number>(HumpIndexComputed(__props))
         val noPageIndex = computed<Number> (fun(): Number {
             // The result is -1 when every tab has a page, which is why the transform checks for >=
             // 0.
-            return __props.tabs.findIndex(noPageIndexPredicate)
+            return __props.tabs.findIndex(NoPagePredicate)
         })
         val topPx = computed<Number> (fun(): Number {
             return getHeight(__props.top)
@@ -43,8 +43,8 @@ internal object GenNProXNTabbarNTabbarSetupFn : (GenNProXNTabbarNTabbar, SetupCo
         val tabHeightPx = computed<Number> (fun(): Number {
             return __props.tabStyle.height
         })
-        val mrItemStyle = computed<String>(createMrItemStyle(tabHeightPx, __props))
-        val mrIconWidth = computed<Number>(createMrIconWidth(__props))
+        val mrItemStyle = computed<String>(ItemStyleComputed(tabHeightPx, __props))
+        val mrIconWidth = computed<String>(IconWidthComputed(__props))
         
         // func
         fun emit(event: String, vararg args: Any?) {
@@ -116,10 +116,10 @@ internal object GenNProXNTabbarNTabbarSetupFn : (GenNProXNTabbarNTabbar, SetupCo
             setPage(page, true)
         }
         val prev = ::genPrevFn
-        onMounted(mounted(__props, currentPage, _animateTransformX, _animateIndicator))
+        onMounted(TabbarSyncCurrent(__props, currentPage, _animateTransformX, _animateIndicator))
         expose(utsMapOf("prev" to prev, "next" to next, "setPage" to setPage))
         return fun(): Any {
-            return render(topPx, proxy, transformStyle, tabHeightPx, indicatorStyle, hasHump, mrHumpStyle, humpItem, mrIconWidth, currentPage, humpIndex, mrItemStyle, _setPage)
+            return TabbarRender(topPx, proxy, transformStyle, tabHeightPx, indicatorStyle, hasHump, mrHumpStyle, humpItem, mrIconWidth, currentPage, humpIndex, mrItemStyle, _setPage)()
         }
     }
 }

@@ -21,36 +21,7 @@ import io.dcloud.uts.utsMapOf
 open class GenNProXNTabsHNTabsH : VueComponent {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenNProXNTabsHNTabsH, _arg1: SetupContext) -> Any? = fun(__props, _arg1): Any? {
-            val __expose = _arg1.expose
-            // Captured while setup runs, because the current instance is only available then. The
-            // exposed functions run later, called by the parent, and emit through this saved
-            // reference.
-            val __ins = getCurrentInstance()!!
-            // Seeded once from the "value" prop when setup runs. After that it changes only
-            // through toCurrentIndex.
-            val currentIndex = ref<Number>(__props.value)
-            val translateX = ref<Number>(0)
-            // Selects the tab at the given index and reports it through "change"
-            fun toCurrentIndex(index: Number) {
-                // The index is stored and emitted as given, with no range check against items.
-                // Selecting the already-current index still emits "change".
-                currentIndex.value = index
-                __ins.emit("change", index)
-            }
-            // Stores the swiper's horizontal offset as passed in, without scaling or clamping.
-            fun onSwiperTransition(dx: Number) {
-                translateX.value = dx
-            }
-            // These names must match the keys read by the toCurrentIndex and onSwiperTransition
-            // accessors on the class. Otherwise those getters find nothing in `$exposed`.
-            __expose(utsMapOf("toCurrentIndex" to ::toCurrentIndex, "onSwiperTransition" to ::onSwiperTransition))
-            return fun(): Any? {
-                // The render output is a single view that takes only boxClass and boxStyle. No
-                // other prop reaches the output here.
-                return createElementVNode("view", utsMapOf("class" to __props.boxClass, "style" to __props.boxStyle))
-            }
-        }
+        var setup: (__props: GenNProXNTabsHNTabsH, _arg1: SetupContext) -> Any? = GenNProXNTabsHNTabsHSetup
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Rebuilt on every access from styles0. Nothing is cached between reads.

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.normalizeClass
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
@@ -45,64 +46,33 @@ val GenNProXNTabsHNTabsHSetup = fun(props: GenNProXNTabsHNTabsH, __ctx: SetupCon
     val nthscroll = ref<UniElement?>(null)
     val currentInstance = getCurrentInstance()!!
     val proxy = currentInstance.proxy
-    val mrIndStyle = computed({
-        val width = if (props.fixedInd) {
-            props.fixedIndWidth
-        } else {
-            "auto"
-        }
-        return@computed utsMapOf(
-            "width" to width,
-            "backgroundColor" to props.autoIndColor
-        )
-    })
+    val mrIndStyle = computed<String>(MrIndStyleLambda(props))
     val spacePx = computed({
-        // parseInt keeps the leading number, so a value such as "10px" yields 10.
-        return@computed parseInt(props.space)
+        return@computed getPx(props.space)
     })
     val scrollSizePx = computed({
-        return@computed parseInt(props.scrollSize)
+        return@computed getPx(props.scrollSize)
     })
     val widthPx = computed({
-        return@computed parseInt(props.width)
+        return@computed getPx(props.width)
     })
     val heightPx = computed({
-        return@computed parseInt(props.height)
+        return@computed getPx(props.height)
     })
     val fixedInd = computed({
-        return@computed props.fixedInd
+        return@computed props.indicatorWidth != "0"
     })
     val fixedIndWidth = computed({
-        return@computed props.fixedIndWidth
+        return@computed props.indicatorWidth
     })
     val fixedIndWidthPx = computed({
-        return@computed parseInt(fixedIndWidth.value)
+        return@computed getPx(fixedIndWidth.value)
     })
-    val mrScrollStyle = computed({
-        return@computed utsMapOf(
-            "paddingLeft" to props.space,
-            "paddingRight" to scrollSizePx.value.toString() + "px"
-        )
-    })
-    val mrTabsStyle = computed({
-        return@computed utsMapOf(
-            "backgroundColor" to props.scrollColor,
-            "borderRadius" to (props.scrollSize.toFloat() / 2).toString() + "px",
-            "marginRight" to scrollSizePx.value.toString() + "px"
-        )
-    })
-    val mrItemStyle = computed({
-        return@computed utsMapOf(
-            "height" to heightPx.value.toString() + "px",
-            "width" to widthPx.value.toString() + "px",
-            "lineHeight" to heightPx.value.toString() + "px",
-            "marginLeft" to spacePx.value.toString() + "px",
-            "color" to props.color,
-            "fontSize" to props.size
-        )
-    })
+    val mrScrollStyle = computed<String>(MrScrollStyleLambda(scrollSizePx, props))
+    val mrTabsStyle = computed<String>(MrTabsStyleLambda(props, scrollSizePx))
+    val mrItemStyle = computed<String>(MrItemStyleLambda(heightPx, props, widthPx, spacePx))
     val swiperWidthPx = computed({
-        return@computed parseInt(props.swiperWidth)
+        return@computed getPx(props.swiperWidth)
     })
     fun emit(event: String, vararg args: Any?) {
         instance.emit(event, *args)
@@ -206,7 +176,7 @@ val GenNProXNTabsHNTabsHSetup = fun(props: GenNProXNTabsHNTabsH, __ctx: SetupCon
                 }
             }
             val right = left + width + spacePx.value
-            // When autoInd is false the underline is not rendered, the ref stays null, and these
+            // When hasIndicator is false the underline is not rendered, the ref stays null, and these
             // calls do nothing.
             nunderline.value?.style?.setProperty("width", ind.toString() + "px")
             nunderline.value?.style?.setProperty("transform", "translateX(" + indLeft + "px)")
@@ -306,56 +276,25 @@ val GenNProXNTabsHNTabsHSetup = fun(props: GenNProXNTabsHNTabsH, __ctx: SetupCon
     , fun(){
         // New items invalidate every cached rect because positions and widths change.
         dyItems = Map<String, TabRectType>()
-        if (props.autoInit) {
-            init()
-        }
+        init()
     }
     )
     watch(fun(): Any {
-        return props.fixedInd
+        return fixedInd.value
     }
     , fun(){
-        // Switching fixedInd changes every cached ind and indLeft, so the cache is rebuilt even
-        // when autoInit is off.
+        // Switching fixedInd changes every cached ind and indLeft, so the cache is rebuilt.
         dyItems = Map<String, TabRectType>()
         init()
     }
     )
-    onMounted(fun(){
-        if (props.autoInit) {
-            init()
-        }
+    // A new updateTime re-measures after the next tick (and updateDelay), e.g. once a popup has opened.
+    watch(UpdateTimeGetter(props), fun(){
+        dyItems = Map<String, TabRectType>()
+        nextTick(UpdateDelayInit(props, init))
     }
     )
+    onMounted(DelayInit(props, init))
     expose(utsMapOf("toCurrentIndex" to toCurrentIndex, "onSwiperTransition" to onSwiperTransition))
-    return fun(): Any? {
-        return createElementVNode("view", utsMapOf("class" to "n-tabs-h class-h"), utsArrayOf(
-            createElementVNode("scroll-view", utsMapOf("class" to "n-tabs-h-scroll class-h-scroll", "scroll-x" to "true", "show-scrollbar" to "false", "style" to normalizeStyle(mrScrollStyle.value), "enhanced" to "true", "ref_key" to "nthscroll", "ref" to nthscroll), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "n-tabs-h-tabs", "style" to normalizeStyle(mrTabsStyle.value)), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.items, fun(item, index, __index, _cached): Any {
-                        // The id "item" + index is the key that getNodeInfo and the rect cache use
-                        // for each tab.
-                        return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                            "n-tabs-h-item class-h-item",
-                            utsMapOf("n-tabs-h-item-active class-h-item-active" to numberEquals(ctx.value, index))
-                        )), "data-id" to index, "style" to normalizeStyle(mrItemStyle.value), "onClick" to fun(){
-                            changeTab(index)
-                        }
-                        , "key" to index, "id" to "item" + index), toDisplayString(item))
-                    }
-                    ), 128 /* KEYED_FRAGMENT */),
-                    createElementVNode("view", utsMapOf("class" to "n-tabs-h-help class-h-help")),
-                    if (ctx.autoInd) {
-                        createElementVNode("view", utsMapOf("key" to 0, "class" to "n-tabs-h-itemline class-h-itemline"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("id" to "underline", "class" to "n-tabs-h-underline class-h-underline", "style" to normalizeStyle(mrIndStyle.value), "ref_key" to "nunderline", "ref" to nunderline))
-                        ))
-                    } else {
-                        // This placeholder keeps the sibling order stable when the underline is
-                        // hidden.
-                        createCommentVNode("v-if", true)
-                    }
-                ))
-            ))
-        ))
-    }
+    return TabsScrollRender(nthscroll, ctx, mrScrollStyle, nunderline, mrIndStyle, mrTabsStyle, mrItemStyle, changeTab)
 }

@@ -130,9 +130,7 @@ open class GenNProXNTabsVNTabsV : VueComponent {
             "indicatorClass"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        var setup: (GenNProXNTabsVNTabsV, SetupContext) -> Any? = fun(__props: GenNProXNTabsVNTabsV, __ins: SetupContext): Any? {
-            return null
-        }
+        var setup: (GenNProXNTabsVNTabsV, SetupContext) -> Any? = GenNProXNTabsVNTabsVSetup
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Styles is a getter, so styles0 is rebuilt and normalized on every access rather

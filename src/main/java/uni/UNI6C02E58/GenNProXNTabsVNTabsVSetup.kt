@@ -14,9 +14,12 @@ object GenNProXNTabsVNTabsVSetup : Function2<GenNProXNTabsVNTabsV, SetupContext,
         // 模板元素对象的集合
         val items: Map<String, UniElement> = Map()
         // 记录单个元素
-        fun setEl(el: UniElement, item: Number) {
-            // The key matches the "item" + index keys that toCacheItemsSize reads.
-            items.set("item" + item, el)
+        fun setEl(el: UniElement?, item: Number) {
+            // The key matches the "item" + index keys that toCacheItemsSize reads. A null ref is
+            // skipped, so the entry keeps the last element.
+            if (el != null) {
+                items.set("item" + item, el)
+            }
         }
         // 各项位置尺寸缓存
         var items_scroll: Map<String, TabRectType> = Map()
@@ -25,33 +28,28 @@ object GenNProXNTabsVNTabsVSetup : Function2<GenNProXNTabsVNTabsV, SetupContext,
         // 滚动容器
         val scrollRef = ref<UniElement?>(null)
         // 指示器样式
-        val mrIndStyle = computed<Any>(fun(): Any {
-            return utsMapOf(
-                "background" to __props.activeCol
-            )
-        })
+        val mrIndStyle = computed<String>(MrIndStyleFn(__props))
         // 滚动区域尺寸(px)
         val scrollSizePx = computed<Number>(fun(): Number {
-            // "200px" gives 200; a value without "px" is parsed as is.
-            return parseFloat(__props.scrollSize.replace("px", ""))
+            return getPx(__props.scrollSize)
         })
         // 指示器定高照顾 当设置固定指示器高度，自动判断top和height是否偏移
         val fixedInd = computed<Boolean>(fun(): Boolean {
             // Any non-empty size fixes the indicator height for all items.
-            return __props.indSize != ""
+            return __props.indicatorHeight != ""
         })
         // 指示器高度逻辑计算
         val fixedIndHeight = computed<String>(fun(): String {
             return when {
-                __props.indSize.endsWith("px") -> __props.indSize
-                __props.indSize.endsWith("%") -> __props.indSize
-                else -> __props.indSize + "px"
+                __props.indicatorHeight.endsWith("px") -> __props.indicatorHeight
+                __props.indicatorHeight.endsWith("%") -> __props.indicatorHeight
+                else -> __props.indicatorHeight + "px"
             }
         })
         // 计算出来的指示器高度像素，仅内部使用
         val fixedIndHeightPx = computed<Number>(fun(): Number {
             return when {
-                fixedIndHeight.value.endsWith("px") -> parseFloat(fixedIndHeight.value.replace("px", ""))
+                fixedIndHeight.value.endsWith("px") -> getPx(fixedIndHeight.value)
                 // A percentage is read as a plain number, so "50%" becomes 50 and is used like
                 // pixels.
                 fixedIndHeight.value.endsWith("%") -> parseFloat(fixedIndHeight.value.replace("%", ""))
@@ -59,29 +57,11 @@ object GenNProXNTabsVNTabsVSetup : Function2<GenNProXNTabsVNTabsV, SetupContext,
             }
         })
         // 滚动容器样式
-        val mrScrollStyle = computed<Any>(fun(): Any {
-            return utsMapOf(
-                "background" to __props.scrollCol,
-                "height" to __props.height,
-                "overflow" to "hidden",
-                "position" to "relative"
-            )
-        })
+        val mrScrollStyle = computed<String>(MrScrollStyleFn(__props))
         // 标签列表样式
-        val mrTabsStyle = computed<Any>(fun(): Any {
-            return utsMapOf(
-                "transform" to "translate3d(-" + __props.offset + "px, 0px, 0px)",
-                "transitionDuration" to "150ms",
-                "transitionTimingFunction" to "cubic-bezier(0.33, 0.66, 0.66, 1)"
-            )
-        })
+        val mrTabsStyle = computed<String>(MrTabsStyleFn(__props))
         // 标签项样式
-        val mrItemStyle = computed<Any>(fun(): Any {
-            return utsMapOf(
-                "color" to __props.activeCol,
-                "fontSize" to __props.size
-            )
-        })
+        val mrItemStyle = computed<String>(MrItemStyleFn(__props))
         // 向父组件派发事件
         fun emit(event: String, vararg args: Any?) {
             __ins.emit(event, *args)
@@ -164,55 +144,22 @@ object GenNProXNTabsVNTabsVSetup : Function2<GenNProXNTabsVNTabsV, SetupContext,
             init()
         })
         watch(fun(): Any? {
-            return __props.indSize
+            return __props.indicatorHeight
         }, fun(newVal: Any?) {
             // A new indicator size changes every cached height and offset, so the cache is
             // rebuilt.
             items_scroll = Map()
             init()
         })
-        // Element refs are only filled after mount, so measuring must wait until then.
-        onMounted(fun() {
-            init()
+        // A new updateTime re-measures after the next tick (and updateDelay).
+        watch(GenNProXNTabsVNTabsVSetup1_5(__props), fun() {
+            items_scroll = Map()
+            nextTick(GenNProXNTabsVNTabsVSetup1_4_1(__props, ::init))
         })
+        // Element refs are only filled after mount, so measuring must wait until then (and delay).
+        onMounted(GenNProXNTabsVNTabsVSetup1_7(__props, ::init))
         // 暴露属性
         __expose(utsMapOf("toCurrentIndex" to ::toCurrentIndex))
-        return fun(): Any? {
-            return createElementVNode("scroll-view", utsMapOf(
-                "ref_key" to "scrollRef",
-                "ref" to scrollRef,
-                "direction" to "vertical",
-                "style" to normalizeStyle(mrScrollStyle.value)
-            ), utsArrayOf(
-                createElementVNode("view", utsMapOf(
-                    "style" to normalizeStyle(mrTabsStyle.value)
-                ), utsArrayOf(
-                    createElementVNode("view", utsMapOf(
-                        "ref_key" to "indRef",
-                        "ref" to indRef,
-                        "style" to normalizeStyle(mrIndStyle.value)
-                    )),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.items, fun(item, index, __index, _cached): Any {
-                        return createElementVNode("view", utsMapOf(
-                            "key" to index,
-                            "ref_for" to true,
-                            "ref" to fun(el: Any?) {
-                                // A null ref is skipped, so the entry keeps the last element.
-                                if (el != null) {
-                                    setEl(el as UniElement, index)
-                                }
-                            },
-                            "onClick" to fun() {
-                                changeTab(index)
-                            }
-                        ), utsArrayOf(
-                            createElementVNode("text", utsMapOf(
-                                "style" to normalizeStyle(mrItemStyle.value)
-                            ), toDisplayString(item))
-                        ))
-                    }))
-                ))
-            ))
-        }
+        return GenNProXNTabsVNTabsVSetup1_8(scrollRef, _ctx, mrScrollStyle, mrTabsStyle, indRef, mrIndStyle, mrItemStyle, ::setEl, ::changeTab)
     }
 }

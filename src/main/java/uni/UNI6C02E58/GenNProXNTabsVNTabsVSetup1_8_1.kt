@@ -19,12 +19,12 @@ internal class GenNProXNTabsVNTabsVSetup1_8_1 (
     private val mrItemStyle: ComputedRefImpl<String>,
     private val setEl: (el: UniElement?, i: Number) -> Unit,
     private val changeTab: (i: Number) -> Unit,
-) : ((item: ItemBadgeType, index: Number, _cached: Number, node: VNode) -> VNode) {
+) : ((ItemBadgeType, Number, Number, VNode?) -> VNode) {
     /**
      * A tab is active when numberEquals(index, ctx.value). Every active-only class and style falls
      * back to "" otherwise.
      */
-    override fun invoke(item: ItemBadgeType, index: Number, _cached: Number, node: VNode): VNode {
+    override fun invoke(item: ItemBadgeType, index: Number, _cached: Number, node: VNode?): VNode {
         // The key is the index, so tabs are matched by position. With ref_for, setEl receives each
         // tab element together with its index.
         return createElementVNode("view", utsMapOf("key" to index, "ref_for" to true, "ref" to GenNProXNTabsVNTabsVSetup1_8_1_1(this.setEl, index), "class" to normalizeClass(utsArrayOf(

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniElement
 internal class GenNProXNTabsVNTabsVSetup1_8_1_1 (
     private val setEl: (el: UniElement?, i: Number) -> Unit,
     private val index: Number,
-) : ((el: UniElement?) -> Unit) {
+) : ((UniElement?) -> Unit) {
     /**
      * el is passed through as is, including null.
      */

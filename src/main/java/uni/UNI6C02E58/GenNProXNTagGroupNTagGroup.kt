@@ -327,7 +327,7 @@ internal open class GenNProXNTagGroupNTagGroup : VueComponent {
                         utsArrayOf(null)
                     ) as UTSArray<UTSArray<ItemSelectedType?>?>
                 } else {
-                    return@computed (updatedItems.value).arrayChunkWithNullFill(__props.column)
+                    return@computed arrayChunkWithNullFill(updatedItems.value, __props.column)
                 }
             })
             // index is a position in updatedItems. Both layouts must pass the flat position, not a

@@ -57,7 +57,7 @@ class GenPagesDisplayAvatars(instance: ComponentInternalInstance): Page(instance
                                 // The 32rpx spacer views carry patch flag 4, so only their style
                                 // is diffed on update.
                                 return utsArrayOf(
-                                    createVNode(genPagesComponentsDescViewClass, utsMapOf("top" to "60rpx", "icon" to "headphone-dot", "iconStyle" to "font-size:60rpx;", "title" to "头像群", "desc" to "支持尺寸与间距设置", "descStyle" to "margin-top:24rpx;margin-bottom:60rpx;")),
+                                    createVNode(GenPagesComponentsDescViewClass, utsMapOf("top" to "60rpx", "icon" to "headphone-dot", "iconStyle" to "font-size:60rpx;", "title" to "头像群", "desc" to "支持尺寸与间距设置", "descStyle" to "margin-top:24rpx;margin-bottom:60rpx;")),
                                     createElementVNode("view", utsMapOf("class" to "n-flex-column n-align-center"), utsArrayOf(
                                         createVNode(_component_n_avatars, utsMapOf("items" to members, "label" to "avatar", "size" to "60rpx")),
                                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "32rpx"))), null, 4),
@@ -65,7 +65,7 @@ class GenPagesDisplayAvatars(instance: ComponentInternalInstance): Page(instance
                                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "32rpx"))), null, 4),
                                         createVNode(_component_n_avatars, utsMapOf("items" to members, "label" to "avatar", "reverse" to true, "size" to "60rpx"))
                                     )),
-                                    createVNode(genPagesComponentsDescViewClass, utsMapOf("top" to "36rpx", "icon" to "top", "iconStyle" to "font-size:60rpx;", "title" to "多种效果", "desc" to "还可以适配不同的效果", "descStyle" to "margin-top:24rpx;margin-bottom:60rpx;"))
+                                    createVNode(GenPagesComponentsDescViewClass, utsMapOf("top" to "36rpx", "icon" to "top", "iconStyle" to "font-size:60rpx;", "title" to "多种效果", "desc" to "还可以适配不同的效果", "descStyle" to "margin-top:24rpx;margin-bottom:60rpx;"))
                                 )
                             }), "_" to 1))
                         )

@@ -82,7 +82,7 @@ open class GenPagesDisplayDivider : Page {
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        var styles: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 // A new normalized map is built on every read of styles. It holds only the
                 // app-wide styles, because the page passes an empty array for styles of its own.

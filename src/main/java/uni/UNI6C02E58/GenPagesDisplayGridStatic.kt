@@ -35,38 +35,38 @@ open class GenPagesDisplayGridStatic : Page {
             // These lists are built once per setup, not per render, so every re-render hands the
             // grids the same array instances.
             val items = utsArrayOf(
-                IconTextThemeType(label = "校友", code = "club"),
-                IconTextThemeType(label = "电影", code = "film"),
-                IconTextThemeType(label = "计划", code = "task"),
-                IconTextThemeType(label = "戏曲", code = "radio-button"),
-                IconTextThemeType(label = "自拍", code = "camera-solid")
+                IconTextThemeType(text = "校友", icon = "club"),
+                IconTextThemeType(text = "电影", icon = "film"),
+                IconTextThemeType(text = "计划", icon = "task"),
+                IconTextThemeType(text = "戏曲", icon = "radio-button"),
+                IconTextThemeType(text = "自拍", icon = "camera-solid")
             )
             val itemsTwo = utsArrayOf(
-                IconTextThemeType(label = "校友", code = "club"),
-                IconTextThemeType(label = "电影", code = "film"),
-                IconTextThemeType(label = "计划", code = "task")
+                IconTextThemeType(text = "校友", icon = "club"),
+                IconTextThemeType(text = "电影", icon = "film"),
+                IconTextThemeType(text = "计划", icon = "task")
             )
-            // Here code holds display text such as "10K+" rather than an icon name. The grid that
+            // Here icon holds display text such as "10K+" rather than an icon name. The grid that
             // shows this list passes isIcon false.
             val itemsThree = utsArrayOf(
-                IconTextThemeType(label = "校友", code = "10K+"),
-                IconTextThemeType(label = "电影", code = "6K+"),
-                IconTextThemeType(label = "计划", code = "298")
+                IconTextThemeType(text = "校友", icon = "10K+"),
+                IconTextThemeType(text = "电影", icon = "6K+"),
+                IconTextThemeType(text = "计划", icon = "298")
             )
             // Each getString result is forced with !!, so a missing image key throws here and the
             // whole page fails to set up. Only the second entry carries its own 200rpx square
             // iconStyle, which differs from the 120rpx iconStyle the grid receives.
             val itemsImg = utsArrayOf(
-                IconTextThemeType(label = "女一号", code = cloudImgs.getString("avatar.girl")!!),
-                IconTextThemeType(label = "女二号", code = cloudImgs.getString("avatar.girl_cat")!!, iconStyle = "width:200rpx;height:200rpx;"),
-                IconTextThemeType(label = "女三号", code = cloudImgs.getString("avatar.cat")!!)
+                IconTextThemeType(text = "女一号", icon = cloudImgs.getString("avatar.girl")!!),
+                IconTextThemeType(text = "女二号", icon = cloudImgs.getString("avatar.girl_cat")!!, iconStyle = "width:200rpx;height:200rpx;"),
+                IconTextThemeType(text = "女三号", icon = cloudImgs.getString("avatar.cat")!!)
             )
-            // Icon codes and image URLs are mixed in one list. Both are carried in the same code
+            // Icon codes and image URLs are mixed in one list. Both are carried in the same icon
             // field.
             val itemsMix = utsArrayOf(
-                IconTextThemeType(label = "计划", code = "task"),
-                IconTextThemeType(label = "女一号", code = cloudImgs.getString("avatar.girl")!!),
-                IconTextThemeType(label = "女二号", code = cloudImgs.getString("avatar.girl_cat")!!, iconStyle = "width:200rpx;height:200rpx;")
+                IconTextThemeType(text = "计划", icon = "task"),
+                IconTextThemeType(text = "女一号", icon = cloudImgs.getString("avatar.girl")!!),
+                IconTextThemeType(text = "女二号", icon = cloudImgs.getString("avatar.girl_cat")!!, iconStyle = "width:200rpx;height:200rpx;")
             )
             // Components are resolved again on every call of this render function.
             return@setup fun(): Any? {

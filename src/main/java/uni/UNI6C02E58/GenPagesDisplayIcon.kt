@@ -165,7 +165,7 @@ open class GenPagesDisplayIcon : Page {
         var inheritAttrs = true
         var inject = utsMapOf<String, Map<String, Any>>()
         var emits = utsMapOf<String, Any>()
-        var props = normalizePropsOptions(utsMapOf<String, Any?>())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components = utsMapOf<String, CreateVueComponent>()
         val styles: Map<String, Map<String, Map<String, Any>>>

@@ -37,16 +37,16 @@ open class GenPagesDisplayTagGroup : Page {
             // selected values are string arrays. Ids 4 and 9 render as disabled through
             // disabledLabel.
             val selections = utsArrayOf<ItemSelectionType>(
-                ItemSelectionType(id = "1", title = "我们", disabled = false),
-                ItemSelectionType(id = "2", title = "你们", disabled = false),
-                ItemSelectionType(id = "3", title = "他们", disabled = false),
-                ItemSelectionType(id = "4", title = "都是", disabled = true),
-                ItemSelectionType(id = "5", title = "平凡的", disabled = false),
-                ItemSelectionType(id = "6", title = "好人", disabled = false),
-                ItemSelectionType(id = "7", title = "一生", disabled = false),
-                ItemSelectionType(id = "8", title = "平安", disabled = false),
-                ItemSelectionType(id = "9", title = "渡过", disabled = true),
-                ItemSelectionType(id = "10", title = "难关", disabled = false)
+                ItemSelectionType(value = "1", label = "我们", disabled = false),
+                ItemSelectionType(value = "2", label = "你们", disabled = false),
+                ItemSelectionType(value = "3", label = "他们", disabled = false),
+                ItemSelectionType(value = "4", label = "都是", disabled = true),
+                ItemSelectionType(value = "5", label = "平凡的", disabled = false),
+                ItemSelectionType(value = "6", label = "好人", disabled = false),
+                ItemSelectionType(value = "7", label = "一生", disabled = false),
+                ItemSelectionType(value = "8", label = "平安", disabled = false),
+                ItemSelectionType(value = "9", label = "渡过", disabled = true),
+                ItemSelectionType(value = "10", label = "难关", disabled = false)
             )
             // The group does not write back to oneSelect itself. Assigning the emitted array here
             // triggers a re-render that passes it back as value. Without this the group would keep

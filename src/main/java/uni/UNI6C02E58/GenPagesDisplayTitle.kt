@@ -39,10 +39,10 @@ open class GenPagesDisplayTitle : Page {
     // The returned lambda is the render function and runs on every re-render, so the component
     // lookups below repeat each time while the setup state above does not.
     return fun(): Any? {
-        val _component_n_navbar = resolveEasyComponent("n-navbar", genNProXNNavbarNNavbarClass)
-        val _component_n_list_cell = resolveEasyComponent("n-list-cell", genNProXNListCellNListCellClass)
-        val _component_n_title = resolveEasyComponent("n-title", genNProXNTitleNTitleClass)
-        val _component_n_list = resolveEasyComponent("n-list", genNProXNListNListClass)
+        val _component_n_navbar = resolveEasyComponent("n-navbar", GenNProXNNavbarNNavbarClass)
+        val _component_n_list_cell = resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
+        val _component_n_title = resolveEasyComponent("n-title", GenNProXNTitleNTitleClass)
+        val _component_n_list = resolveEasyComponent("n-list", GenNProXNListNListClass)
         
         // Patch flag 8 marks only the props listed after it, lefts and onLeftAction, as dynamic,
         // so only they are diffed on re-render. A new prop on this navbar that reads reactive
@@ -66,7 +66,7 @@ open class GenPagesDisplayTitle : Page {
                     createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "bt-margin"), utsArrayOf(
-                                createVNode(genComponentsHEntryCardClass, utsMapOf("title" to "今日热评榜", "desc" to "n-title: 一个就够了. 快用起来吧"))
+                                createVNode(GenComponentsHEntryCardClass, utsMapOf("title" to "今日热评榜", "desc" to "n-title: 一个就够了. 快用起来吧"))
                             ))
                         )
                     }), "_" to 1 /* STABLE */)),

@@ -59,10 +59,10 @@ open class GenPagesDrawerIndex : Page {
             val toDrawer = ::genToDrawerFn
             onLoad(fun(_: Map<String, String>) {})
             return fun(): Any? {
-                val _component_n_navbar = resolveEasyComponent("n-navbar", genNProXNNavbarNNavbarClass)
-                val _component_n_list_cell = resolveEasyComponent("n-list-cell", genNProXNListCellNListCellClass)
-                val _component_n_cell = resolveEasyComponent("n-cell", genNProXNCellNCellClass)
-                val _component_n_list = resolveEasyComponent("n-list", genNProXNListNListClass)
+                val _component_n_navbar = resolveEasyComponent("n-navbar", GenNProXNNavbarNNavbarClass)
+                val _component_n_list_cell = resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
+                val _component_n_cell = resolveEasyComponent("n-cell", GenNProXNCellNCellClass)
+                val _component_n_list = resolveEasyComponent("n-list", GenNProXNListNListClass)
                 // Flag 8 limits updates to lefts and onLeftAction; the navbar title is static.
                 return createElementVNode("view", utsMapOf("class" to "n-flex-1"), utsArrayOf(createVNode(_component_n_navbar, utsMapOf("title" to "抽屉/拖动", "lefts" to unref(leftIcons), "onLeftAction" to unref(navLeftAction)), null, 8, utsArrayOf("lefts", "onLeftAction")), createVNode(_component_n_list, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -78,7 +78,7 @@ open class GenPagesDrawerIndex : Page {
                             }), null, 8, utsArrayOf("title", "value", "onCellClicked")))
                         }), "_" to 2 /* DYNAMIC */), 1024 /* DYNAMIC_SLOTS */)
                     }), 64 /* STABLE_FRAGMENT */))
-                }), "_" to 1 /* STABLE */)), createVNode(genPagesDrawerComponentsStandBottomClass, utsMapOf("ref_key" to "standRef", "ref" to standRef), null, 512 /* NEED_PATCH */)))
+                }), "_" to 1 /* STABLE */)), createVNode(GenPagesDrawerComponentsStandBottomClass, utsMapOf("ref_key" to "standRef", "ref" to standRef), null, 512 /* NEED_PATCH */)))
             }
         }
         ;

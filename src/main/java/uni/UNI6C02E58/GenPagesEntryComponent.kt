@@ -106,7 +106,7 @@ open class GenPagesEntryComponent : Page {
 	            	} else {
 	            		cachedHeight.push(rpx2px(80 + group.items.length * 120) + cachedHeight[i-1])
 	            	}
-	            	newTabs.push(ItemBadgeType(id = group.key, text = group.name))
+	            	newTabs.push(ItemBadgeType(value = group.key, label = group.name))
 	            	// The title row's key is the group key so that the tab's scroll target and
 	            	// this row's id agree.
 	            	newItems.push(PageCellItem(name = group.name, desc = group.desc, page = group.page, icon = group.icon, key = group.key, type="title"))

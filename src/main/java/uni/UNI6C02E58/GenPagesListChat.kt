@@ -60,7 +60,7 @@ open class GenPagesListChat : Page {
                     }
                     ), utsArrayOf(
                         _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), null, 4),
-                        _createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "3")), "src" to unref(CloudImgs).getString("bg.greek_big_white"), "mode" to "heightFix"), null, 12, utsArrayOf(
+                        _createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "3")), "src" to unref(cloudImgs).getString("bg.greek_big_white"), "mode" to "heightFix"), null, 12, utsArrayOf(
                             "src"
                         )),
                         _createElementVNode("view", utsMapOf("class" to "n-flex-column n-justify-center n-align-center", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
@@ -76,7 +76,7 @@ open class GenPagesListChat : Page {
                     }
                     ), utsArrayOf(
                         _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), null, 4),
-                        _createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "3")), "src" to unref(CloudImgs).getString("bg.newyork"), "mode" to "heightFix"), null, 12, utsArrayOf(
+                        _createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "3")), "src" to unref(cloudImgs).getString("bg.newyork"), "mode" to "heightFix"), null, 12, utsArrayOf(
                             "src"
                         )),
                         _createElementVNode("view", utsMapOf("class" to "n-flex-column n-justify-center n-align-center", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(

@@ -1,73 +1,84 @@
 package uni.UNI6C02E58
 
-import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.createVNode
-import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.console
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesListComponentsHotList : BasePage {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
-
+/**
+ * Hot-list section. From top to bottom it shows a tab row, an n-button, a horizontal cover list
+ * and a refresh bar, and every tap goes through toPage.
+ */
+open class GenPagesListComponentsHotList : VueComponent {
+    constructor(instance: ComponentInternalInstance) : super(instance) {}
+    open var current: Number by `$props`
+    open var index: Number by `$props`
     companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf("current" to utsMapOf("type" to "Number", "default" to 0), "index" to utsMapOf("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys = utsArrayOf(
+            "current",
+            "index"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
         /**
          * Setup runs once per instance and returns the render function. toPage and the other
          * locals are captured once and shared by every later render.
          */
-        val setup = setup@{ __props: GenPagesListComponentsHotList ->
-            val _instance = getCurrentInstance()!!
-            // The proxy is cast to this page class. If the proxy has any other type, the cast
-            // throws ClassCastException.
-            val _ctx = _instance.proxy as GenPagesListComponentsHotList
-            val _renderCache = _instance.renderCache
-            fun genToPageFn(url: String) {}
-            val toPage = ::genToPageFn
-            // Render function: resolves the list components and builds the nested-scroll list
-            return@setup fun(): Any? {
-                // Components are resolved inside the render function, so each render resolves them
-                // again before building vnodes.
-                val _component_n_item = resolveEasyComponent("n-item", GenNProXNItemNItemClass)
-                val _component_n_list_cell = resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
-                val _component_n_button = resolveEasyComponent("n-button", GenNProXNButtonNButtonClass)
-                val _component_n_title = resolveEasyComponent("n-title", GenNProXNTitleNTitleClass)
-                val _component_n_scroll_h = resolveEasyComponent("n-scroll-h", GenNProXNScrollHNScrollHClass)
-                val _component_n_divider = resolveEasyComponent("n-divider", GenNProXNDividerNDividerClass)
-                val _component_n_icon = resolveEasyComponent("n-icon", GenNProXNIconNIconClass)
-                // The n-list props, including the key spelled "bouces", are passed as written. The
-                // `"_" to 1` entries on both slot maps are Vue's stable-slot flag.
-                return createVNode(resolveEasyComponent("n-list", GenNProXNListNListClass), utsMapOf(
-                    "listId" to "hl",
-                    "customNestedScroll" to true,
-                    "associativeContainer" to "nested-scroll-view",
-                    "bouces" to false
-                ), utsMapOf(
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_n_list_cell, null, utsMapOf(
-                                "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_n_item, utsMapOf("onClick" to fun() {
-                                            // Item clicks pass an empty url to toPage.
-                                            toPage("")
-                                        })),
-                                        createVNode(_component_n_title),
-                                        createVNode(_component_n_scroll_h),
-                                        createVNode(_component_n_button),
-                                        createVNode(_component_n_divider),
-                                        createVNode(_component_n_icon)
-                                    )
-                                }),
-                                "_" to 1
-                            ))
-                        )
-                    }),
-                    "_" to 1
-                ))
+        var setup = fun(__props: GenPagesListComponentsHotList): Any? {
+            // One lock serves every tap in this instance, so tapping any tab, button or card
+            // blocks all the others for 500 ms.
+            var clickLock = false;
+            // Lets one tap through, then blocks further taps for 500 ms
+            fun canClick(): Boolean {
+                if (clickLock) {
+                    return false;
+                }
+                // The lock is set before the timer starts, so a second tap in the same 500 ms
+                // window gets false.
+                clickLock = true;
+                setTimeout(fun(){
+                    clickLock = false;
+                }, 500);
+                return true;
             }
-        }
+            // A tap that canClick rejects is dropped rather than queued, and it is not logged.
+            fun toPage(pageName: Any?) {
+                if (!canClick()) {
+                    return;
+                }
+                console.log("toPage:" + pageName);
+            }
+            // The child views are listed in the order they appear on screen. Each render resolves
+            // the three components again and builds new handler objects.
+            return fun(): Any? {
+                val componentNItem = resolveEasyComponent("n-item", GenNProXNItemNItemClass)
+                val componentNButton = resolveEasyComponent("n-button", GenNProXNButtonNButtonClass)
+                val componentNIcon = resolveEasyComponent("n-icon", GenNProXNIconNIconClass)
+                return _createElementVNode("view", utsMapOf("class" to "content-list"), utsArrayOf(
+                    _createElementVNode("view", null, HotListTabsRender(componentNItem, ::toPage)()),
+                    _createElementVNode("view", utsMapOf("class" to "n-flex-row n-align-items-center"), HotListMoreButtonRender(componentNButton, ::toPage)()),
+                    _createElementVNode("view", utsMapOf("class" to "n-flex-row n-flex-nowrap"), HotListCoverListRender(::toPage)()),
+                    _createElementVNode("view", null, HotListRefreshBar(componentNIcon)())
+                ));
+            }
+            ;
+        };
+        val styles: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                // The style list is empty, so this component defines no styles of its own.
+                return normalizeCssStyles(UTSArray())
+            }
     }
 }

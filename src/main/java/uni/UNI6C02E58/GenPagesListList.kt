@@ -41,19 +41,19 @@ open class GenPagesListList: Page {
 			// selection handler.
 			val banners = utsArrayOf(
 				   CustomCellItem(
-					   titleText = "Fantistic nProX",
+					   title = "Fantistic nProX",
 					   cover = (cloudImgs).getString("cover.sea") ?: "",
-					   intro = "It's a nice helper for your app and mp. Just enjoy",
+					   desc = "It's a nice helper for your app and mp. Just enjoy",
 				   ) as CustomCellItem,
 					CustomCellItem(
-						titleText = "Excellent nProX",
+						title = "Excellent nProX",
 						cover = (cloudImgs).getString("cover.snow") ?: "",
-						intro = "It's a nice helper for your app and mp. Just enjoy",
+						desc = "It's a nice helper for your app and mp. Just enjoy",
 				   ) as CustomCellItem,
 				   CustomCellItem(
-						titleText = "Elegant nProX",
+						title = "Elegant nProX",
 						cover = (cloudImgs).getString("cover.house") ?: "",
-						intro = "It's a nice helper for your app and mp. Just enjoy",
+						desc = "It's a nice helper for your app and mp. Just enjoy",
 				   ) as CustomCellItem
 			   )
 			   
@@ -61,63 +61,63 @@ open class GenPagesListList: Page {
 			   // missing cloudImgs key falls back to an empty cover, not null.
 			   val items = utsArrayOf(
 				   CustomCellItem(
-					   titleText = "list",
+					   title = "list",
 					   cover = (cloudImgs).getString("cover.snow") ?: "",
-					   intro = "简单list",
+					   desc = "简单list",
 					   page = "/pages/list/simple"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "list",
+					   title = "list",
 					   cover = (cloudImgs).getString("cover.house") ?: "",
-					   intro = "带下拉/上提刷新与加载效果",
+					   desc = "带下拉/上提刷新与加载效果",
 					   page = "/pages/list/refresh-load"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "滚动到位置",
+					   title = "滚动到位置",
 					   cover = (cloudImgs).getString("cover.tree2") ?: "",
-					   intro = "滚动到指定位置",
+					   desc = "滚动到指定位置",
 					   page = "/pages/list/position"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "header swiper list",
+					   title = "header swiper list",
 					   cover = (cloudImgs).getString("cover.girl") ?: "",
-					   intro = "header-swiper带刷新和加载",
+					   desc = "header-swiper带刷新和加载",
 					   page = "/pages/list/header-swiper"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "header swiper list",
+					   title = "header swiper list",
 					   cover = (cloudImgs).getString("cover.dog") ?: "",
-					   intro = "简单header-swiper",
+					   desc = "简单header-swiper",
 					   page = "/pages/list/header-simple"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "聊天列表",
+					   title = "聊天列表",
 					   cover = (cloudImgs).getString("cover.cat") ?: "",
-					   intro = "聊天消息列表/下拉更多",
+					   desc = "聊天消息列表/下拉更多",
 					   page = "/pages/list/chat"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "tabs swiper list",
+					   title = "tabs swiper list",
 					   cover = (cloudImgs).getString("cover.sea") ?: "",
-					   intro = "tabs swiper list",
+					   desc = "tabs swiper list",
 					   page = "/pages/nav/tabs/list"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "tabs swiper list",
+					   title = "tabs swiper list",
 					   cover = (cloudImgs).getString("cover.house") ?: "",
-					   intro = "指示器有进度联动的tabs swiper list",
+					   desc = "指示器有进度联动的tabs swiper list",
 					   page = "/pages/nav/tabs/inter_list"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "tabs list",
+					   title = "tabs list",
 					   cover = (cloudImgs).getString("cover.girl") ?: "",
-					   intro = "单个list与tabs-h联动",
+					   desc = "单个list与tabs-h联动",
 					   page = "/pages/nav/tabs/scroll_y"
 				   ) as CustomCellItem,
 				   CustomCellItem(
-					   titleText = "tabs list",
+					   title = "tabs list",
 					   cover = (cloudImgs).getString("cover.tree") ?: "",
-					   intro = "单个list与tabs-v联动",
+					   desc = "单个list与tabs-v联动",
 					   page = "/pages/nav/tabs/v_scroll_y"
 				   ) as CustomCellItem,
 			   );

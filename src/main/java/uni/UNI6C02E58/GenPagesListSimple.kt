@@ -59,7 +59,7 @@ open class GenPagesListSimple : Page {
                     while (j < groupItems.length) {
                         val item = groupItems[j]
                         // cell id is built from the group index and the index inside the group
-                        cells.push(PageCellItem(name = item.name, desc = item.desc, page = item.page, icon = item.icon, id = "c_" + i + "_" + j, type = "cell"))
+                        cells.push(PageCellItem(name = item.name, desc = item.desc, page = item.page, icon = item.icon, key = "c_" + i + "_" + j, type = "cell"))
                         j++
                     }
                     i++
@@ -69,12 +69,12 @@ open class GenPagesListSimple : Page {
             val toGenerateCells = ::genToGenerateCellsFn
             // Callable only after mount, because ntoast must already point at the toast.
             fun genToCareFn() {
-                ntoast.value!!.show(ToastOptionsType(title = "谢谢你关注我", type = "error", size = "big"))
+                ntoast.value!!.show(ToastOptionsType(text = "谢谢你关注我", type = "error", textSize = "big"))
             }
             val toCare = ::genToCareFn
             // The same mount precondition as toCare applies here.
             fun genToCloseFn() {
-                ntoast.value!!.show(ToastOptionsType(title = "不可以离开我呦", type = "warning", size = "big"))
+                ntoast.value!!.show(ToastOptionsType(text = "不可以离开我呦", type = "warning", textSize = "big"))
             }
             val toClose = ::genToCloseFn
             // Cells are built once when setup runs, so later changes to pages show only after the
@@ -82,10 +82,10 @@ open class GenPagesListSimple : Page {
             val items = toGenerateCells()
 
             return fun(): Any? {
-                val _component_n_navbar = resolveEasyComponent("n-navbar", genNProXNNavbarNNavbarClass)
-                val _component_n_list_cell = resolveEasyComponent("n-list-cell", genNProXNListCellNListCellClass)
-                val _component_n_list = resolveEasyComponent("n-list", genNProXNListNListClass)
-                val _component_n_toast = resolveEasyComponent("n-toast", genNProXNToastNToastClass)
+                val _component_n_navbar = resolveEasyComponent("n-navbar", GenNProXNNavbarNNavbarClass)
+                val _component_n_list_cell = resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
+                val _component_n_list = resolveEasyComponent("n-list", GenNProXNListNListClass)
+                val _component_n_toast = resolveEasyComponent("n-toast", GenNProXNToastNToastClass)
                 // Patch flag 8 marks only the listed prop names as dynamic on update. A prop whose
                 // value may change must be added to that list.
                 return createElementVNode("view", utsMapOf("class" to "n-bg-inverse n-flex-1"), utsArrayOf(
@@ -97,7 +97,7 @@ open class GenPagesListSimple : Page {
                         return utsArrayOf(
                             createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createVNode(genPagesComponentsIntroScrollClass, utsMapOf("onCare" to toCare, "onClose" to toClose))
+                                    createVNode(GenPagesComponentsIntroScrollClass, utsMapOf("onCare" to toCare, "onClose" to toClose))
                                 )
                             }), "_" to 1)),
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(items), fun(item: PageCellItem, idx: Number, _: Number?, _: VNode?): VNode {
@@ -105,7 +105,7 @@ open class GenPagesListSimple : Page {
                                 // changes after setup.
                                 return createVNode(_component_n_list_cell, utsMapOf("key" to idx), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(genComponentsHIntroCardClass, utsMapOf("item" to item, "showCare" to false, "boxStyle" to "margin-left:30rpx;width:690rpx;", "onSelect" to fun(){
+                                        createVNode(GenComponentsHIntroCardClass, utsMapOf("item" to item, "showCare" to false, "boxStyle" to "margin-left:30rpx;width:690rpx;", "onSelect" to fun(){
                                             toPage(item.page)
                                         }), null, 8 /* PROPS */, utsArrayOf(
                                             "item",

@@ -27,8 +27,8 @@ fun GenPagesNavComponentsPlusMenuSetup(`__props`: GenPagesNavComponentsPlusMenu)
     // The returned function renders the menu. It reads _ctx.show on every render, so visibility
     // follows the prop.
     return fun(): Any? {
-        val _component_n_icon = resolveEasyComponent("n-icon", genNProXNIconNIconClass)
-        val _component_n_popup = resolveEasyComponent("n-popup", genNProXNPopupNPopupClass)
+        val _component_n_icon = resolveEasyComponent("n-icon", GenNProXNIconNIconClass)
+        val _component_n_popup = resolveEasyComponent("n-popup", GenNProXNPopupNPopupClass)
         // Overlay click and the close icon only emit "cancel". The popup hides once the parent
         // sets show to false.
         return createVNode(_component_n_popup, utsMapOf("show" to _ctx.show, "pos" to "top-center", "onOverlayClicked" to toClose), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -44,44 +44,44 @@ open class GenPagesNavNavbar : Page {
             // The item arrays live outside the render function, so every render passes the same
             // array instances to each navbar.
             val leftArrow = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold")
+                NavItemType(icon = "arrow-left-bold")
             )
             val addCloseIcons = utsArrayOf(
-                NavItemType(fontIcon = "add-bold", iconSize = "ll", iconStyle = "color:#FF6699;"),
-                NavItemType(fontIcon = "close-bold", iconSize = "ll", iconClass = "error")
+                NavItemType(icon = "add-bold", iconSize = "ll", iconStyle = "color:#FF6699;"),
+                NavItemType(icon = "close-bold", iconSize = "ll", iconClass = "error")
             )
             val backLeft = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold", title = "返回", titleStyle = "margin-left:10rpx;")
+                NavItemType(icon = "arrow-left-bold", text = "返回", textStyle = "margin-left:10rpx;")
             )
             val publishRight = utsArrayOf(
-                NavItemType(buttonType = "primary", title = "发布", itemStyle = "width:56px;height:24px;border-radius:20px;justify-content:center;", titleType = "inverse")
+                NavItemType(bgType = "primary", text = "发布", style = "width:56px;height:24px;border-radius:20px;justify-content:center;", textType = "inverse")
             )
             val arrowHomeLeft = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold"),
-                NavItemType(fontIcon = "home-solid")
+                NavItemType(icon = "arrow-left-bold"),
+                NavItemType(icon = "home-solid")
             )
             val rightTop = utsArrayOf(
-                NavItemType(fontIcon = "top", buttonType = "primary", itemStyle = "width: 52px;height:24px;border-radius:20px;justify-content:center;", iconClass = "inverse")
+                NavItemType(icon = "top", bgType = "primary", style = "width: 52px;height:24px;border-radius:20px;justify-content:center;", iconClass = "inverse")
             )
             val arrowHomePrimary = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold"),
-                NavItemType(fontIcon = "home-solid", buttonType = "primary", itemStyle = "width: 24px;height:24px;border-radius:20px;justify-content:center;", iconClass = "inverse")
+                NavItemType(icon = "arrow-left-bold"),
+                NavItemType(icon = "home-solid", bgType = "primary", style = "width: 24px;height:24px;border-radius:20px;justify-content:center;", iconClass = "inverse")
             )
             val rightTopPublish = utsArrayOf(
-                NavItemType(fontIcon = "top", title = "发布", buttonType = "primary", itemStyle = "justify-content:center;border-radius:20px;height:30px;width:72px;", iconClass = "inverse", titleType = "inverse", titleStyle = "margin-left:6px;")
+                NavItemType(icon = "top", text = "发布", bgType = "primary", style = "justify-content:center;border-radius:20px;height:30px;width:72px;", iconClass = "inverse", textType = "inverse", textStyle = "margin-left:6px;")
             )
             val arrowHomeTitle = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold"),
-                NavItemType(fontIcon = "home-solid", title = "首页", buttonType = "primary", itemStyle = "justify-content:center;border-radius:20px;height:30px;width:72px;", iconClass = "inverse", titleType = "inverse", titleStyle = "margin-left:6px;")
+                NavItemType(icon = "arrow-left-bold"),
+                NavItemType(icon = "home-solid", text = "首页", bgType = "primary", style = "justify-content:center;border-radius:20px;height:30px;width:72px;", iconClass = "inverse", textType = "inverse", textStyle = "margin-left:6px;")
             )
             // Only this item sets overflow:visible. It is also the only item with a badge, and the
             // badge is positioned absolutely at its top right corner.
             val publishBadge = utsArrayOf(
-                NavItemType(buttonType = "primary", title = "发布", itemStyle = "width:56px;height:24px;border-radius:20px;justify-content:center;overflow:visible;", titleType = "inverse", badge = BadgeType(text = "", bgType = "error", size = "18rpx", absolute = "position:absolute;top:0;right:0;"))
+                NavItemType(bgType = "primary", text = "发布", style = "width:56px;height:24px;border-radius:20px;justify-content:center;overflow:visible;", textType = "inverse", badge = BadgeType(text = "", bgType = "error", size = "18rpx", boxStyle = "position:absolute;top:0;right:0;"))
             )
             val inverseIcons = utsArrayOf(
-                NavItemType(fontIcon = "arrow-left-bold", iconClass = "inverse"),
-                NavItemType(fontIcon = "home-solid", iconClass = "inverse")
+                NavItemType(icon = "arrow-left-bold", iconClass = "inverse"),
+                NavItemType(icon = "home-solid", iconClass = "inverse")
             )
             // Render function of the page
             return fun(): Any? {

@@ -64,14 +64,14 @@ open class GenPagesNavTabbarsHome : VueComponent {
             // The list is built once per component instance as a plain array, not a reactive ref.
             // Changing it later will not trigger a re-render.
             val items = utsArrayOf<ChatItemType>(
-                ChatItemType(uid = 1, userNick = "章鱼哥哥很爱你直到天荒地老章鱼哥哥很爱你直到天荒地老", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "这个tabbar，有什么特点？要怎么用-home home"),
-                ChatItemType(uid = 2, userNick = "雪梨妹妹也爱你直到地老天荒雪梨妹妹也爱你直到地老天荒", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "这个。哦。特点就是，我们没有使用swiper来实现tabbar，没有左右滑动的切换"),
-                ChatItemType(uid = 2, userNick = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "还有就是可配置程度高，非常灵活，细节都可以配置"),
-                ChatItemType(uid = 2, userNick = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "实在不行的话，你直接复制粘贴一份，然后把tabs的样式全部硬实现一次，也花不了多少时间，毕竟这个东西一个app几乎只用到一次"),
-                ChatItemType(uid = 1, userNick = "章鱼哥哥", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "好的！??"),
-                ChatItemType(uid = 2, userNick = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "OK"),
-                ChatItemType(uid = 2, userNick = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "另外一个不是hump的例子可以看我们的首页tabbar。这个是hump的。具体的配置看文档。写的很详细的。"),
-                ChatItemType(uid = 1, userNick = "章鱼哥哥", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "好的！?? 我看到了。我可以自己随意复制一份，然后随意改成自己想要的样子。太好了。")
+                ChatItemType(uid = 1, nickname = "章鱼哥哥很爱你直到天荒地老章鱼哥哥很爱你直到天荒地老", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "这个tabbar，有什么特点？要怎么用-home home"),
+                ChatItemType(uid = 2, nickname = "雪梨妹妹也爱你直到地老天荒雪梨妹妹也爱你直到地老天荒", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "这个。哦。特点就是，我们没有使用swiper来实现tabbar，没有左右滑动的切换"),
+                ChatItemType(uid = 2, nickname = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "还有就是可配置程度高，非常灵活，细节都可以配置"),
+                ChatItemType(uid = 2, nickname = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "实在不行的话，你直接复制粘贴一份，然后把tabs的样式全部硬实现一次，也花不了多少时间，毕竟这个东西一个app几乎只用到一次"),
+                ChatItemType(uid = 1, nickname = "章鱼哥哥", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "好的！??"),
+                ChatItemType(uid = 2, nickname = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "OK"),
+                ChatItemType(uid = 2, nickname = "雪梨妹妹", avatar = cloudImgs.getString("avatar.girl_nice") ?: "", text = "另外一个不是hump的例子可以看我们的首页tabbar。这个是hump的。具体的配置看文档。写的很详细的。"),
+                ChatItemType(uid = 1, nickname = "章鱼哥哥", avatar = cloudImgs.getString("avatar.caiman") ?: "", text = "好的！?? 我看到了。我可以自己随意复制一份，然后随意改成自己想要的样子。太好了。")
             );
             return fun(): Any? {
                 // The components are resolved inside the render closure, so the lookup repeats on

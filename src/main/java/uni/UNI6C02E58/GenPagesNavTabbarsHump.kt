@@ -54,11 +54,11 @@ open class GenPagesNavTabbarsHump : Page {
 			// Three tabs but only two slot pages: the middle entry is flagged as the group button
 			// and only opens the plus menu.
 			val tabs: UTSArray<TabbarItemType> = utsArrayOf(
-				TabbarItemType(icon = "/static/tabs/world.png", iconActive = "/static/tabs/worldH.png", text = "首页", textActive = "首页", redDot = "12"),
-				TabbarItemType(icon = "/static/tabs/plus.png", iconActive = "/static/tabs/plus.png", text = "", redDot = "8", isGroup = true, isGroupBtn = true, groupOffset = 12, cls = "width:62px;height:62px;", style = "width:62px;height:62px;", textStyle = "top: 2px;", groupSize = "72px"),
-				TabbarItemType(icon = "/static/tabs/mine.png", iconActive = "/static/tabs/mineH.png", text = "我的", textActive = "我的", dot = true)
+				TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"),
+				TabbarItemType(icon = "/static/tabs/plus.png", selectedIcon = "/static/tabs/plus.png", title = "", badge = "8", noPage = true, isHump = true, humpBottom = 12, iconStyle = "width:62px;height:62px;", selectedIconStyle = "width:62px;height:62px;", badgeStyle = "top: 2px;", iconBoxWidth = "72px"),
+				TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = true)
 			)
-			val tabStyle = TabbarTabStyleType(iconCls = "width:22px;height:22px;", textActiveCls = "font-size:12px;color:#108EE9;", iconActiveCls = "width:22px;height:22px;", textCls = "font-size:12px;color:#888888;", cls = "background-color: #FFFFFF;", borderTop = 50, height = "86rpx")
+			val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedTitleStyle = "font-size:12px;color:#108EE9;", selectedIconStyle = "width:22px;height:22px;", titleStyle = "font-size:12px;color:#888888;", boxStyle = "background-color: #FFFFFF;", height = 50, iconBoxWidth = "86rpx")
 			// render function
 			return fun(): Any? {
 				val _component_n_navbar = resolveEasyComponent("n-navbar", GenNProXNNavbarNNavbarClass)

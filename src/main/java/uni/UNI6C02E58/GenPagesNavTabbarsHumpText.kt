@@ -34,11 +34,11 @@ open class GenPagesNavTabbarsHumpText : Page {
             // Built once per setup and not wrapped in ref, so later edits to tabs or tabStyle will
             // not re-render the tabbar.
             val tabs = utsArrayOf(
-                TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", text = "首页", key = "首页", badge = "12"),
-                TabbarItemType(icon = "/static/tabs/plus.png", selectedIcon = "/static/tabs/plus.png", text = "发现", key = "发现", badge = "8", humpIcon = true, forceHighlight = true, humpWidth = 5, highlightIconStyle = "width:52px;height:52px;", iconStyle = "width:52px;height:52px;", highlightTextStyle = "margin-top:3px;", textStyle = "margin-top:3px;", highlightHumpIconStyle = "top: 2px;", humpHeight = "62px"),
+                TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"),
+                TabbarItemType(icon = "/static/tabs/plus.png", selectedIcon = "/static/tabs/plus.png", title = "发现", selectedTitle = "发现", badge = "8", isHump = true, noPage = true, humpBottom = 5, selectedIconStyle = "width:52px;height:52px;", iconStyle = "width:52px;height:52px;", selectedTitleStyle = "margin-top:3px;", titleStyle = "margin-top:3px;", badgeStyle = "top: 2px;", iconBoxWidth = "62px"),
                 TabbarItemType("/static/tabs/mine.png", "/static/tabs/mineH.png", "我的", "我的", null, true)
             )
-            val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", textStyle = "font-size:12px;color:#888888;", selectedTextStyle = "font-size:12px;color:#108EE9;", bg = "background-color: #FFFFFF;", padding = 50, pt = "86rpx")
+            val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", titleStyle = "font-size:12px;color:#888888;", selectedTitleStyle = "font-size:12px;color:#108EE9;", boxStyle = "background-color: #FFFFFF;", height = 50, iconBoxWidth = "86rpx")
             fun genToCloseMenuFn() {
                 menuVisible.value = false
             }

@@ -1,5 +1,6 @@
 package uni.UNI6C02E58
 
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -36,11 +37,11 @@ open class GenPagesNavTabbarsImageBg : Page {
             val navLeftAction = __returned__.navLeftAction
             val menuVisible = ref<Boolean>(false)
             // Tab order matters: tabbarSwitched opens the menu only for index 1, which is the tab
-            // marked isSpecial.
-            val tabs = utsArrayOf(TabbarItemType(iconPath = "/static/tabs/world.png", selectedIconPath = "/static/tabs/worldH.png", text = "首页", selectedPagePath = "首页", badgeNum = "12"), TabbarItemType(iconPath = "/static/tabs/layers.png", selectedIconPath = "/static/tabs/layersH.png", text = "模版", selectedPagePath = "模版", isSpecial = true), TabbarItemType(iconPath = "/static/tabs/mine.png", selectedIconPath = "/static/tabs/mineH.png", text = "我的", selectedPagePath = "我的", dot = true))
+            // marked noPage.
+            val tabs = utsArrayOf(TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"), TabbarItemType(icon = "/static/tabs/layers.png", selectedIcon = "/static/tabs/layersH.png", title = "模版", selectedTitle = "模版", noPage = true), TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = true))
             // barHeight 50 is the same 50px base used for the background image height in the bg
             // slot.
-            val style = TabbarTabStyleType(unSelIconStyle = "width:22px;height:22px;", selIconStyle = "width:22px;height:22px;", unSelTextStyle = "font-size:12px;color:#888888;", selTextStyle = "font-size:12px;color:#108EE9;", barClass = "position:fixed;left:0;width:750rpx;bottom:0;", barHeight = 50, barPaddingB = "86rpx")
+            val style = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", titleStyle = "font-size:12px;color:#888888;", selectedTitleStyle = "font-size:12px;color:#108EE9;", boxStyle = "position:fixed;left:0;width:750rpx;bottom:0;", height = 50, iconBoxWidth = "86rpx")
             // This starts at 0, so renders before onLoad use the plain "50px" background height.
             val xh = ref<Number>(0)
             onLoad(fun(e: OnLoadOptions){

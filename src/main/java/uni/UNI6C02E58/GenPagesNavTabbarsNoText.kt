@@ -37,11 +37,11 @@ import io.dcloud.uts.utsMapOf
                 // Array order fixes the tab indices. The centre entry must stay at index 1,
                 // because genTabbarSwitchedFn tests for that index.
                 val tabs = utsArrayOf(
-                    TabbarItemType(iconPath = "/static/tabs/world.png", selectedIconPath = "/static/tabs/worldH.png", text = "首页", customText = "首页", badge = "12"),
-                    TabbarItemType(iconPath = "/static/tabs/bg-plus.png", selectedIconPath = "/static/tabs/bg-plus.png", text = "", center = true, centerStyle = "width: 60px;height:38px;", selectedCenterStyle = "width: 60px;height:38px;", centerWidth = "76px"),
-                    TabbarItemType(iconPath = "/static/tabs/mine.png", selectedIconPath = "/static/tabs/mineH.png", text = "我的", customText = "我的", dot = true)
+                    TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"),
+                    TabbarItemType(icon = "/static/tabs/bg-plus.png", selectedIcon = "/static/tabs/bg-plus.png", title = "", noPage = true, iconStyle = "width: 60px;height:38px;", selectedIconStyle = "width: 60px;height:38px;", iconBoxWidth = "76px"),
+                    TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = true)
                 )
-                val tabStyle = TabbarTabStyleType(iconDom = "width:22px;height:22px;", iconClass = "width:22px;height:22px;", textStyle = "font-size:12px;color:#888888;", activeTextStyle = "font-size:12px;color:#108EE9;", barStyle = "background-color: #FFFFFF;", height = 50, safeBottom = "86rpx")
+                val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", titleStyle = "font-size:12px;color:#888888;", selectedTitleStyle = "font-size:12px;color:#108EE9;", boxStyle = "background-color: #FFFFFF;", height = 50, iconBoxWidth = "86rpx")
                 fun genToCloseMenuFn() {
                     menuVisible.value = false
                 }

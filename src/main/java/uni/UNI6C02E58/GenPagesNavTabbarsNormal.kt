@@ -53,12 +53,12 @@ open class GenPagesNavTabbarsNormal : Page {
             }
             val tabbarSwitched = ::genTabbarSwitchedFn
             val tabs: Ref<UTSArray<TabbarItemType>> = ref(utsArrayOf(
-                TabbarItemType(icon = "/static/tabs/album.png", selectedIcon = "/static/tabs/albumH.png", text = "首页", label = "首页", badge = "12"),
-                TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", text = "发现", label = "发现", badge = "8", dotted = true),
-                TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", text = "我的", label = "我的", dot = true)
+                TabbarItemType(icon = "/static/tabs/album.png", selectedIcon = "/static/tabs/albumH.png", title = "首页", selectedTitle = "首页", badge = "12"),
+                TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "发现", selectedTitle = "发现", badge = "8", noPage = true),
+                TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = true)
             ))
             // A plain value, not a ref, so edits to it after setup do not re-render the tabbar.
-            val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", activeIconStyle = "width:22px;height:22px;", textStyle = "font-size:12px;color:#888888;", activeTextStyle = "font-size:12px;color:#108EE9;", bgStyle = "background-color: #FFFFFF;", zIndex = 50, height = "86rpx")
+            val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", titleStyle = "font-size:12px;color:#888888;", selectedTitleStyle = "font-size:12px;color:#108EE9;", boxStyle = "background-color: #FFFFFF;", height = 50, iconBoxWidth = "86rpx")
             fun genToChangeBadgeFn() {
                 // Assumes at least one tab exists; the list built below always has three, so index
                 // 0 is the first tab.

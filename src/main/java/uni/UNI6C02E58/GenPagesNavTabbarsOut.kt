@@ -33,9 +33,9 @@ open class GenPagesNavTabbarsOut : Page {
             var menuVisible = ref<Boolean>(false)
             // Order matters: the handler below treats index 1 as the big scan tab, so inserting or
             // moving an entry changes which tab opens the menu.
-            var leftTabList = arrayOf<TabbarItemType>(TabbarItemType(normalImgSrc = "/static/tabs/world.png", activeImgSrc = "/static/tabs/worldH.png", text = "首页", path = "首页", badgeText = "12"), TabbarItemType(normalImgSrc = "/static/tabs/scan.png", activeImgSrc = "/static/tabs/scan.png", text = "", isBig = true, isLoop = true, bigOffset = 16, normalImgStyle = "width:62px;height:62px;", activeImgStyle = "width:62px;height:62px;", tabBoxStyle = "72px"), TabbarItemType(normalImgSrc = "/static/tabs/mine.png", activeImgSrc = "/static/tabs/mineH.png", text = "我的", path = "我的", isSwiper = true))
+            var leftTabList = arrayOf<TabbarItemType>(TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"), TabbarItemType(icon = "/static/tabs/scan.png", selectedIcon = "/static/tabs/scan.png", title = "", isHump = true, noPage = true, humpBottom = 16, iconStyle = "width:62px;height:62px;", selectedIconStyle = "width:62px;height:62px;", iconBoxWidth = "72px"), TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = true))
             var tabList = utsArrayOf(*leftTabList)
-            var tabStyle = TabbarTabStyleType(imgActiveStyle = "width:22px;height:22px;", imgNormalStyle = "width:22px;height:22px;", txtActiveStyle = "font-size:12px;color:#108EE9;", txtNormalStyle = "font-size:12px;color:#888888;", bigBoxStyle = "position:fixed;left:0;width:750rpx;bottom:0;", tabBarHeight = 50, bigImgHeight = "86rpx", bigTabBgImg = "/static/tabs/out-bg.png", bigTabBgStyle = "width:750rpx;height:50px;", bigTabBoxStyle = "bottom: 0px;")
+            var tabStyle = TabbarTabStyleType(selectedIconStyle = "width:22px;height:22px;", iconStyle = "width:22px;height:22px;", selectedTitleStyle = "font-size:12px;color:#108EE9;", titleStyle = "font-size:12px;color:#888888;", boxStyle = "position:fixed;left:0;width:750rpx;bottom:0;", height = 50, iconBoxWidth = "86rpx", image = "/static/tabs/out-bg.png", imageStyle = "width:750rpx;height:50px;", imageBoxStyle = "bottom: 0px;")
             fun genToCloseMenuFn() {
                 menuVisible.value = false
             }
@@ -65,7 +65,7 @@ open class GenPagesNavTabbarsOut : Page {
                     "lefts",
                     "onLeftAction"
                 )), createVNode(_component_n_tabbar, utsMapOf("ref" to "tabbar", "top" to "status-nav", "isSeize" to false, "tabs" to tabList, "tabStyle" to tabStyle, "onTabClicked" to tabbarSwitched), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The slot holds two pages, home then mine, for the two tabs that have a path;
+                    // The slot holds two pages, home then mine, for the two tabs that have a page;
                     // the middle tab has none.
                     return utsArrayOf(
                         createVNode(GenPagesNavTabbarsHomeClass, utsMapOf("isSeize" to false)),

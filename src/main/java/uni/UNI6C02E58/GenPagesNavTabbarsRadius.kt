@@ -44,14 +44,14 @@ open class GenPagesNavTabbarsRadius : Page {
             val leftIcons = type.leftIcons
             val navLeftAction = type.navLeftAction
             val menuVisible = ref(false)
-            // One flag turns on both the centre icon and notRed.
+            // One flag turns on both the centre tab's noPage and the last tab's dot.
             val tabFlag = true
             // Tab order matters, because tabbarSwitched checks for index 1, which must stay the
             // centre-icon entry.
-            val tabs = utsArrayOf(TabbarItemType(icon = "/static/tabs/world.png", iconH = "/static/tabs/worldH.png", txt = "首页", pageName = "首页", badge = "12"), TabbarItemType(icon = "/static/tabs/layers.png", iconH = "/static/tabs/layersH.png", txt = "模版", pageName = "模版", centerIcon = tabFlag), TabbarItemType(icon = "/static/tabs/mine.png", iconH = "/static/tabs/mineH.png", txt = "我的", pageName = "我的", notRed = tabFlag))
+            val tabs = utsArrayOf(TabbarItemType(icon = "/static/tabs/world.png", selectedIcon = "/static/tabs/worldH.png", title = "首页", selectedTitle = "首页", badge = "12"), TabbarItemType(icon = "/static/tabs/layers.png", selectedIcon = "/static/tabs/layersH.png", title = "模版", selectedTitle = "模版", noPage = tabFlag), TabbarItemType(icon = "/static/tabs/mine.png", selectedIcon = "/static/tabs/mineH.png", title = "我的", selectedTitle = "我的", dot = tabFlag))
             // The rounded top corners go with the background colour of xBarStyle, #131313, so the
             // bar and the tabs look like one strip.
-            val tabStyle = TabbarTabStyleType(iconSize = "width:22px;height:22px;", iconSizeH = "width:22px;height:22px;", textStyle =  "font-size:12px;color:#888888;", textHStyle =  "font-size:12px;color:#108EE9;", hStyle =  "background-color:#131313;border-top-left-radius:34px;border-top-right-radius:34px;",  centerIconSize = 50, height = "86rpx")
+            val tabStyle = TabbarTabStyleType(iconStyle = "width:22px;height:22px;", selectedIconStyle = "width:22px;height:22px;", titleStyle =  "font-size:12px;color:#888888;", selectedTitleStyle =  "font-size:12px;color:#108EE9;", boxStyle =  "background-color:#131313;border-top-left-radius:34px;border-top-right-radius:34px;",  height = 50, iconBoxWidth = "86rpx")
             fun genToCloseMenuFn() {
                 menuVisible.value = false
             }
@@ -66,7 +66,7 @@ open class GenPagesNavTabbarsRadius : Page {
              */
             fun genTabbarSwitchedFn(e: Number) {
                 // Any other tab index leaves the menu state as it is. Index 1 is the template tab,
-                // the one with centerIcon set.
+                // the one with noPage set.
                 if (numberEquals(e, 1)) {
                     menuVisible.value = true
                 }

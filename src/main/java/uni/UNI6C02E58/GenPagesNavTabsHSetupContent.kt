@@ -37,15 +37,15 @@ open class GenPagesNavTabsHSetupContent (private val leftIcons: Ref<UTSArray<Nav
         // click. Only the second popup is keepAlive, and only the first popup's slot receives
         // updateTime.
         return createElementVNode("view", utsMapOf("class" to "n-flex-1"), utsArrayOf(
-            createVNode(_component_n_navbar, utsMapOf("lefts" to unref(leftIcons), "onLeftAction" to unref(navLeftAction)), utsMapOf("center" to withSlotCtx(NavbarCenterSlot(_component_n_tabs_h, current2, tabs2, toChangeNavTabs)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_n_navbar, utsMapOf("lefts" to unref(leftIcons), "onLeftAction" to unref(navLeftAction)), utsMapOf("center" to withSlotCtx(NavTabsDefaultContent(_component_n_tabs_h, current2, tabs2, toChangeNavTabs)), "_" to 1), 8, utsArrayOf(
                 "lefts",
                 "onLeftAction"
             )),
-            createVNode(_component_n_list, utsMapOf("bgType" to "page"), utsMapOf("default" to withSlotCtx(ListSlot(_component_n_list_cell, items, _component_n_tabs_h, current, tabs1, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, current5, tabs5, toChange5, current6, tabs6, toChange6, _component_n_cell, toPage, _component_n_height)), "_" to 1)),
-            createVNode(_component_n_popup, utsMapOf("show" to popVisible.value, "bgType" to "inverse", "height" to "screen", "onOverlayClicked" to toHidePop), utsMapOf("default" to withSlotCtx(PopupSlot(_component_n_navbar, _component_n_tabs_h, current, tabs1, updateTime, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, _component_n_button, toHidePop)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_n_list, utsMapOf("bgType" to "page"), utsMapOf("default" to withSlotCtx(GenPagesNavTabsHSlots(_component_n_list_cell, items, _component_n_tabs_h, current, tabs1, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, current5, tabs5, toChange5, current6, tabs6, toChange6, _component_n_cell, toPage, _component_n_height)::invoke), "_" to 1)),
+            createVNode(_component_n_popup, utsMapOf("show" to popVisible.value, "bgType" to "inverse", "height" to "screen", "onOverlayClicked" to toHidePop), utsMapOf("default" to withSlotCtx(GenPagesNavTabsHSetupTabs3(_component_n_navbar, _component_n_tabs_h, current, tabs1, updateTime, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, _component_n_button, toHidePop)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_n_popup, utsMapOf("show" to popAlwaysVisible.value, "bgType" to "inverse", "height" to "screen", "keepAlive" to true, "onOverlayClicked" to toHidePop), utsMapOf("default" to withSlotCtx(AlwaysPopupSlot(_component_n_navbar, _component_n_tabs_h, current, tabs1, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, _component_n_button, toHidePop)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_n_popup, utsMapOf("show" to popAlwaysVisible.value, "bgType" to "inverse", "height" to "screen", "keepAlive" to true, "onOverlayClicked" to toHidePop), utsMapOf("default" to withSlotCtx(GenPagesNavTabsHSetupTabs4(_component_n_navbar, _component_n_tabs_h, current, tabs1, toChange1, current3, tabs3, toChange3, current4, tabs4, toChange4, _component_n_button, toHidePop)), "_" to 1), 8, utsArrayOf(
                 "show"
             ))
         ))

@@ -16,15 +16,15 @@ class GenPagesNavTabsHSetupTabs3 (
     private val current: Ref<Number>,
     private val tabs1: UTSArray<ItemBadgeType>,
     private val updateTime: Ref<Number>,
-    private val toChange1: KFunction<Unit>,
+    private val toChange1: (Number) -> Unit,
     private val current3: Ref<Number>,
     private val tabs3: UTSArray<ItemBadgeType>,
-    private val toChange3: KFunction<Unit>,
+    private val toChange3: (Number) -> Unit,
     private val current4: Ref<Number>,
     private val tabs4: UTSArray<ItemBadgeType>,
-    private val toChange4: KFunction<Unit>,
+    private val toChange4: (Number) -> Unit,
     private val buttonComponent: Any,
-    private val toHidePop: KFunction<Unit>
+    private val toHidePop: () -> Unit
 ) : Function0<UTSArray<Any?>> {
     /**
      * Refs are read through .value on every call, so each render uses the current selection and

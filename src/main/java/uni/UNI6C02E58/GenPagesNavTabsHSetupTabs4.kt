@@ -15,15 +15,15 @@ class GenPagesNavTabsHSetupTabs4 (
     private val tabsHComponent: Any,
     private val current: Ref<Number>,
     private val tabs1: UTSArray<ItemBadgeType>,
-    private val toChange1: KFunction<Unit>,
+    private val toChange1: (Number) -> Unit,
     private val current3: Ref<Number>,
     private val tabs3: UTSArray<ItemBadgeType>,
-    private val toChange3: KFunction<Unit>,
+    private val toChange3: (Number) -> Unit,
     private val current4: Ref<Number>,
     private val tabs4: UTSArray<ItemBadgeType>,
-    private val toChange4: KFunction<Unit>,
+    private val toChange4: (Number) -> Unit,
     private val buttonComponent: Any,
-    private val toHidePop: KFunction<Unit>
+    private val toHidePop: () -> Unit
 ) : Function0<UTSArray<Any?>> {
     /**
      * Each tab bar gets a constant delay of 50 in place of updateTime, so value is the only prop

@@ -69,12 +69,12 @@ open class GenPagesNavTabsHSlots {
      */
     open fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot1(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot2(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot3(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot4(this.tabsH, this.current3, this.tabs3, this.toChange3)), "_" to 1)),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot5(this.tabsH, this.current4, this.tabs4, this.toChange4)), "_" to 1)),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(TabsSlot6(this.tabsH, this.current5, this.tabs5, this.toChange5)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsWidth200Content(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsJustifyCenterContent(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsJustifyBetweenContent(this.tabsH, this.current1, this.tabs1, this.toChange1)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsErrorContent(this.tabsH, this.current3, this.tabs3, this.toChange3)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsPaddedContent(this.tabsH, this.current4, this.tabs4, this.toChange4)), "_" to 1)),
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsHoverContent(this.tabsH, this.current5, this.tabs5, this.toChange5)), "_" to 1)),
             createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 // current6.value is read each time this slot renders. Patch flag 8 with the
                 // "value" list tells the renderer that only value can change between renders; the
@@ -123,7 +123,7 @@ open class GenPagesNavTabsHSlots {
                 }
                 ), "_" to 2), 1024);
             }), 64),
-            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(HeightSlot(this.height)), "_" to 1))
+            createVNode(this.listCell, null, utsMapOf("default" to withSlotCtx(NavTabsHeightContent(this.height)), "_" to 1))
         );
     }
 }

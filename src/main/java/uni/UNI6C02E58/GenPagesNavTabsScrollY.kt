@@ -113,7 +113,7 @@ open class GenPagesNavTabsScrollY : Page {
                             // early break in onScroll relies on.
                             cachedHeight.push(uni_rpx2px(80 + group.items.length * 120) + cachedHeight[i - 1])
                         }
-                        tabsRet.push(ItemBadgeType(name = group.name,key = group.key))
+                        tabsRet.push(ItemBadgeType(label = group.name,value = group.key))
                         ret.push(PageCellItem(name = group.name,desc=group.desc,page=group.page,icon=group.icon,key=group.key,type="title"))
                         val groupItems = group.items
                         run {

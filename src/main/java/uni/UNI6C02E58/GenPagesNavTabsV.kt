@@ -36,35 +36,35 @@ open class GenPagesNavTabsV : Page {
             val leftIcons = navHooks.leftIcons
             val navLeftAction = navHooks.navLeftAction
             val tabs1 = utsArrayOf(
-                ItemBadgeType(title = "我的", value = "1"),
-                ItemBadgeType(title = "你的", value = "2"),
-                ItemBadgeType(title = "Ta的", value = "3")
+                ItemBadgeType(label = "我的", value = "1"),
+                ItemBadgeType(label = "你的", value = "2"),
+                ItemBadgeType(label = "Ta的", value = "3")
             )
             val tabs3 = utsArrayOf(
-                ItemBadgeType(title = "一起", value = "1"),
-                ItemBadgeType(title = "努力", value = "2"),
-                ItemBadgeType(title = "加油", value = "3"),
-                ItemBadgeType(title = "奋斗", value = "4"),
-                ItemBadgeType(title = "争取", value = "5"),
-                ItemBadgeType(title = "美好", value = "6"),
-                ItemBadgeType(title = "未来", value = "7"),
-                ItemBadgeType(title = "共建", value = "8"),
-                ItemBadgeType(title = "幸福", value = "9"),
-                ItemBadgeType(title = "家园", value = "10"),
-                ItemBadgeType(title = "享受", value = "11"),
-                ItemBadgeType(title = "快乐", value = "12"),
-                ItemBadgeType(title = "人生", value = "13")
+                ItemBadgeType(label = "一起", value = "1"),
+                ItemBadgeType(label = "努力", value = "2"),
+                ItemBadgeType(label = "加油", value = "3"),
+                ItemBadgeType(label = "奋斗", value = "4"),
+                ItemBadgeType(label = "争取", value = "5"),
+                ItemBadgeType(label = "美好", value = "6"),
+                ItemBadgeType(label = "未来", value = "7"),
+                ItemBadgeType(label = "共建", value = "8"),
+                ItemBadgeType(label = "幸福", value = "9"),
+                ItemBadgeType(label = "家园", value = "10"),
+                ItemBadgeType(label = "享受", value = "11"),
+                ItemBadgeType(label = "快乐", value = "12"),
+                ItemBadgeType(label = "人生", value = "13")
             )
             val tabs4 = utsArrayOf(
-                ItemBadgeType(title = "我们", value = "1"),
-                ItemBadgeType(title = "一起", value = "2"),
-                ItemBadgeType(title = "把家还", value = "3"),
-                ItemBadgeType(title = "好吗", value = "4"),
-                ItemBadgeType(title = "可不可以", value = "5"),
-                ItemBadgeType(title = "要不要得", value = "6"),
-                ItemBadgeType(title = "好的", value = "7"),
-                ItemBadgeType(title = "收到", value = "8"),
-                ItemBadgeType(title = "同意", value = "9")
+                ItemBadgeType(label = "我们", value = "1"),
+                ItemBadgeType(label = "一起", value = "2"),
+                ItemBadgeType(label = "把家还", value = "3"),
+                ItemBadgeType(label = "好吗", value = "4"),
+                ItemBadgeType(label = "可不可以", value = "5"),
+                ItemBadgeType(label = "要不要得", value = "6"),
+                ItemBadgeType(label = "好的", value = "7"),
+                ItemBadgeType(label = "收到", value = "8"),
+                ItemBadgeType(label = "同意", value = "9")
             )
             // Starts at 0 and is set to 1 only once, in onReady, so every tab strip sees exactly
             // one updateTime change, after the page is ready.

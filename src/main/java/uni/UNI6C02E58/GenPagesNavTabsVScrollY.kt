@@ -198,11 +198,11 @@ open class GenPagesNavTabsVScrollY : Page {
             }
             )
             fun genToCareFn() {
-                ntoast.value?.show?.invoke(ToastOptionsType(style = "big", icon = "error", content = "谢谢你关注我"))
+                ntoast.value?.show?.invoke(ToastOptionsType(mode = "big", icon = "error", text = "谢谢你关注我"))
             }
             val toCare = ::genToCareFn
             fun genToCloseFn() {
-                ntoast.value?.show?.invoke(ToastOptionsType(style = "big", icon = "warning", content = "不可以离开我呦"))
+                ntoast.value?.show?.invoke(ToastOptionsType(mode = "big", icon = "warning", text = "不可以离开我呦"))
             }
             val toClose = ::genToCloseFn
             return fun(): Any? {

@@ -57,10 +57,10 @@ open class GenPagesOpacityIndex : Page {
             // The initial title matches the first banner's title because current starts at 0. If
             // banners is reordered, this title should stay equal to banners[0].title.
             leftIcons.value = utsArrayOf(
-                NavItemType(title = "透明化", titleColor = "inverse", titleStyle = "font-size:32px;line-height:44px;font-weight:700;")
+                NavItemType(text = "透明化", textType = "inverse", textStyle = "font-size:32px;line-height:44px;font-weight:700;")
             );
             val rightIcons = ref(utsArrayOf(
-                NavItemType(icon = "search", color = "inverse", style = "font-size:26px;")
+                NavItemType(icon = "search", iconType = "inverse", style = "font-size:26px;")
             ));
             // Held in a ref because the swiper, the badge count and currentBanner all read it
             // during render. A missing cover key falls back to an empty src.
@@ -106,7 +106,7 @@ open class GenPagesOpacityIndex : Page {
                 // Swaps the whole array so the navbar sees a new leftIcons value. The title style
                 // string is the same one used for the initial entry, so the title's look does not
                 // change between slides.
-                leftIcons.value = utsArrayOf(NavItemType(title = currentBanner.value.title, titleColor = "inverse", titleStyle = "font-size:32px;line-height:44px;font-weight:700;"));
+                leftIcons.value = utsArrayOf(NavItemType(text = currentBanner.value.title, textType = "inverse", textStyle = "font-size:32px;line-height:44px;font-weight:700;"));
             }
             val toChangeCurrent = ::genToChangeCurrentFn
             // Runs on every re-render. Anything read here (current, banners, currentBanner,

@@ -43,7 +43,7 @@ open class GenPagesPopLoading : Page {
                     nloading.value!!.hide?.invoke()
                 }
                 if (nloading.value != null) {
-                    nloading.value!!.show?.invoke(LoadingOptionsType(isCenter = true))
+                    nloading.value!!.show?.invoke(LoadingOptionsType(pos = "center"))
                 }
                 // Each call schedules its own hide after 2000 ms, and none is cancelled. A second
                 // tap within 2 s can therefore be hidden early by the first tap's timer.

@@ -36,13 +36,13 @@ open class GenPagesPopNoticeDynamic : Page {
             fun genToPopFn() {
                 // Both safe calls make a tap before mount, or a missing show, do nothing instead
                 // of throwing.
-                nnotify.value?.show?.invoke(NoticeOptionsType(position = "top", top = "status", text = "欢迎使用nProX，一起大胆实现吧"))
+                nnotify.value?.show?.invoke(NoticeOptionsType(pos = "top", offset = "status", text = "欢迎使用nProX，一起大胆实现吧"))
             }
             // A function reference, so each button gets the same handler on every render rather
             // than a new lambda.
             val toPop = ::genToPopFn
             fun genToPopBottomFn() {
-                nnotify.value?.show?.invoke(NoticeOptionsType(position = "bottom", top = "x-32rpx", text = "优秀的设计往往是对空白的极致把控"))
+                nnotify.value?.show?.invoke(NoticeOptionsType(pos = "bottom", offset = "x-32rpx", text = "优秀的设计往往是对空白的极致把控"))
             }
             val toPopBottom = ::genToPopBottomFn
             // Setup runs once and returns this render function, which is called on every

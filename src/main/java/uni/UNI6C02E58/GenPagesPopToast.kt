@@ -39,13 +39,13 @@ open class GenPagesPopToast : Page {
             fun genToPopFn() {
                 // Each safe call makes a tap a silent no-op, not a crash, if the toast is not
                 // bound yet or has no show function.
-                ntoast.value?.show?.invoke(ToastOptionsType(size = "big", color = "success", text = "恭喜您Action"))
+                ntoast.value?.show?.invoke(ToastOptionsType(textSize = "big", textType = "success", text = "恭喜您Action"))
             }
             // A single function reference is made here, so every render passes the same
             // onButtonClicked handler to the button.
             val toPop = ::genToPopFn
             fun genToPopBottomFn() {
-                ntoast.value?.show?.invoke(ToastOptionsType(position = "bottom", positionLeft = "x-60px", color = "success", text = "欢迎来到nProX，多多支持"))
+                ntoast.value?.show?.invoke(ToastOptionsType(pos = "bottom", offset = "x-60px", textType = "success", text = "欢迎来到nProX，多多支持"))
             }
             val toPopBottom = ::genToPopBottomFn
             // Render function for the page

@@ -37,8 +37,8 @@ open class GenPagesScrollPosition : Page {
             // row showing 7.
             val cv = ref("i2")
             val leftIcons = ref<UTSArray<NavItemType>>(utsArrayOf(
-                NavItemType(type = "icon", icon = "bars"),
-                NavItemType(type = "bold", text = "scroll")
+                NavItemType(icon = "bars"),
+                NavItemType(text = "scroll")
             ))
 
             // Numbers 1 to 12, one row each; the row's id comes from the index, not from this

@@ -57,11 +57,11 @@ open class GenPagesScrollScrollH : Page {
             // The intro block and every card in both rows share these two handlers, so care or
             // close on any card shows the same toast.
             fun genToCareFn() {
-                ntoast.value?.show?.invoke(ToastOptionsType(type = "error", duration = "big", content = "谢谢你关注我"))
+                ntoast.value?.show?.invoke(ToastOptionsType(type = "error", textSize = "big", text = "谢谢你关注我"))
             }
             val toCare = ::genToCareFn
             fun genToCloseFn() {
-                ntoast.value?.show?.invoke(ToastOptionsType(type = "warning", duration = "big", content = "不可以离开我呦"))
+                ntoast.value?.show?.invoke(ToastOptionsType(type = "warning", textSize = "big", text = "不可以离开我呦"))
             }
             val toClose = ::genToCloseFn
             // the returned function renders the page

@@ -33,14 +33,14 @@ open class GenPagesScrollWaterfallView : Page {
             // cloudImgs.getString returns null for a missing key, and the image then falls back to
             // an empty string.
             val defaultData = utsArrayOf<GoodsEntryItem>(
-                GoodsEntryItem(image = cloudImgs.getString("cover.sea") ?: "", title = "开发好工具，种草全世界", type = "topic", goodsTitle = "#精选好物推荐#", desc = "好物推荐", width = 575, height = 480, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.snow") ?: "", title = "全新与优雅的设计", type = "goods", goodsTitle = "#年度最佳设计#", desc = "好物推荐", tags = "新品,最佳", price = 399.0, priceIn = 369, priceOut = 349, discount = 3699, width = 546, height = 410, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.house") ?: "", title = "高质量高效率高实用", type = "flash", goodsTitle = "#年度最受欢迎#", desc = "好物推荐", tags = "新品,热门", price = 399.0, priceIn = 369, discount = 3699, width = 1000, height = 1205, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.house_white") ?: "", title = "主题搭配优秀，一键换肤", type = "club", goodsTitle = "#年度最佳搭配#", desc = "好物推荐", tags = "热卖,3人团", price = 399.0, priceIn = 369, discount = 3699, width = 928, height = 1158, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.girl") ?: "", title = "国际化/动画/手势全面突破", type = "goods", goodsTitle = "#msi冠军#", desc = "好物推荐", tags = "新品,突破", price = 399.0, priceIn = 369, discount = 3699, width = 928, height = 1158, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.tree") ?: "", title = "主题搭配优秀，一键换肤", type = "club", goodsTitle = "#年度最佳搭配#", desc = "好物推荐", tags = "热卖,3人团", price = 399.0, priceIn = 369, discount = 3699, width = 928, height = 1158, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.dog") ?: "", title = "国际化/动画/手势全面突破", type = "goods", goodsTitle = "#msi冠军#", desc = "好物推荐", tags = "新品,突破", price = 399.0, priceIn = 369, discount = 3699, width = 928, height = 1158, openUrl = ""),
-                GoodsEntryItem(image = cloudImgs.getString("cover.tree2") ?: "", title = "高质量高效率高实用", type = "flash", goodsTitle = "#年度最受欢迎#", desc = "好物推荐", tags = "新品,热门", price = 399.0, priceIn = 369, discount = 3699, width = 1000, height = 1205, openUrl = "")
+                GoodsEntryItem(cover = cloudImgs.getString("cover.sea") ?: "", name = "开发好工具，种草全世界", type = "topic", label = "#精选好物推荐#", topic = "好物推荐", width = 575, height = 480, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.snow") ?: "", name = "全新与优雅的设计", type = "goods", label = "#年度最佳设计#", topic = "好物推荐", tags = "新品,最佳", price = 399.0, sale = 369, vip = 349, saleNum = 3699, width = 546, height = 410, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.house") ?: "", name = "高质量高效率高实用", type = "flash", label = "#年度最受欢迎#", topic = "好物推荐", tags = "新品,热门", price = 399.0, sale = 369, saleNum = 3699, width = 1000, height = 1205, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.house_white") ?: "", name = "主题搭配优秀，一键换肤", type = "club", label = "#年度最佳搭配#", topic = "好物推荐", tags = "热卖,3人团", price = 399.0, sale = 369, saleNum = 3699, width = 928, height = 1158, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.girl") ?: "", name = "国际化/动画/手势全面突破", type = "goods", label = "#msi冠军#", topic = "好物推荐", tags = "新品,突破", price = 399.0, sale = 369, saleNum = 3699, width = 928, height = 1158, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.tree") ?: "", name = "主题搭配优秀，一键换肤", type = "club", label = "#年度最佳搭配#", topic = "好物推荐", tags = "热卖,3人团", price = 399.0, sale = 369, saleNum = 3699, width = 928, height = 1158, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.dog") ?: "", name = "国际化/动画/手势全面突破", type = "goods", label = "#msi冠军#", topic = "好物推荐", tags = "新品,突破", price = 399.0, sale = 369, saleNum = 3699, width = 928, height = 1158, page = ""),
+                GoodsEntryItem(cover = cloudImgs.getString("cover.tree2") ?: "", name = "高质量高效率高实用", type = "flash", label = "#年度最受欢迎#", topic = "好物推荐", tags = "新品,热门", price = 399.0, sale = 369, saleNum = 3699, width = 1000, height = 1205, page = "")
             )
             // Null until the n-waterfall-view bound with "ref" is mounted. Every call through it
             // uses ?. for that reason.

@@ -41,7 +41,7 @@ open class GenPagesThemeIndex : Page {
             val leftIcons = navInfo.leftIcons
             val navLeftAction = navInfo.navLeftAction
             val rightIcons = utsArrayOf<NavItemType>(
-                NavItemType(id = "elipsis", iconType = "inverse", iconStyle = "font-size:26px;")
+                NavItemType(icon = "elipsis", iconType = "inverse", iconStyle = "font-size:26px;")
             )
             // Cover cards shown two per row
             val chunkPhotos = arrayChunk(utsArrayOf<CoverTitleDescItem>(

@@ -16,7 +16,7 @@ internal class HotListCoverItemRender (private val toPage: (Any?) -> Unit): Func
             // Only item and onDetail are compared on update, and a new handler is built on each
             // render.
             return _createElementVNode("view", utsMapOf("key" to idx, "style" to _normalizeStyle(utsMapOf("margin-right" to "20rpx"))), utsArrayOf<VNode>(
-                _createVNode(genComponentsVImgTextCardClass, utsMapOf("item" to item, "onDetail" to HotListCoverDetailClick(toPage, item)), null, 8 /* PROPS */, utsArrayOf<String>(
+                _createVNode(GenComponentsVImgTextCardClass, utsMapOf("item" to item, "onDetail" to HotListCoverDetailClick(toPage, item)), null, 8 /* PROPS */, utsArrayOf<String>(
                     "item",
                     "onDetail"
                 ))

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds one n-button whose onButtonClicked handler opens "scroll_index".
  */
-internal class HotListMoreButtonRender (private val componentNButton: Any?, private val toPage: (Any?) -> Unit): Function0<UTSArray<Any?>> {
+internal class HotListMoreButtonRender (private val componentNButton: Any, private val toPage: (Any?) -> Unit): Function0<UTSArray<Any?>> {
       override operator fun invoke(): UTSArray<Any?> {
             // Only onButtonClicked is listed as dynamic, so the other props are not patched after
             // the button is created.

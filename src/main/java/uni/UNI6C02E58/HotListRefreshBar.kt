@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Bar with a fixed layout: a 60rpx gap, then a centered row holding the refresh icon and two text
  * labels, then a 40rpx gap. It takes only the icon component.
  */
-internal class HotListRefreshBar (private val componentNIcon: Any?): Function0<UTSArray<Any?>> {
+internal class HotListRefreshBar (private val componentNIcon: Any): Function0<UTSArray<Any?>> {
       override operator fun invoke(): UTSArray<Any?> {
             // Flag 4 marks style as the only dynamic part of each view, so only inline style
             // changes are patched. The label texts are fixed.

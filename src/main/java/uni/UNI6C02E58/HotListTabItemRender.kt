@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one entry of recommends as an n-item, keyed by its list position idx.
  */
-internal class HotListTabItemRender (private val componentNItem: Any?, private val toPage: (Any?) -> Unit): Function4<CustomTabEntry, Number, Number?, VNode?, VNode> {
+internal class HotListTabItemRender (private val componentNItem: Any, private val toPage: (Any?) -> Unit): Function4<CustomTabEntry, Number, Number?, VNode?, VNode> {
       override operator fun invoke(item: CustomTabEntry, idx: Number, __index: Number?, _cached: VNode?): VNode {
             // Flag 8 with this name list means only icon, text, style and onItemClicked are
             // compared on update. A change to boxStyle, iconBoxStyle or iconType is not patched.

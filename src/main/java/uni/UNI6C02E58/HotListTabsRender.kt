@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Returns a 24rpx spacer and then a no-wrap row with one tab for each entry in recommends.
  */
-internal class HotListTabsRender (private val componentNItem: Any?, private val toPage: (Any?) -> Unit): Function0<UTSArray<Any?>> {
+internal class HotListTabsRender (private val componentNItem: Any, private val toPage: (Any?) -> Unit): Function0<UTSArray<Any?>> {
       override operator fun invoke(): UTSArray<Any?> {
             // recommends is unref'd on every render, so a change to it rebuilds the row. An empty
             // list leaves the row empty. Flag 128 keeps the tabs keyed by idx.

@@ -2,7 +2,6 @@ package uni.UNI6C02E58
 
 import io.dcloud.uts.UTSPromise
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class InitCallerForDelay(
 	private val init: Function0<UTSPromise<Unit>>

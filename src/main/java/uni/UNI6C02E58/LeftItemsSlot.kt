@@ -17,8 +17,8 @@ import io.dcloud.uts.utsMapOf
 // 左侧项目插槽
 internal class LeftItemsSlot(
     private val navbar: GenNProXNNavbarNNavbar,
-    private val iconComponent: Any?,
-    private val badgeComponent: Any?,
+    private val iconComponent: Any,
+    private val badgeComponent: Any,
     private val goLeft: (Number) -> Unit,
 ) : () -> UTSArray<Any>? {
     override fun invoke(): UTSArray<Any>? {
@@ -27,7 +27,7 @@ internal class LeftItemsSlot(
         return utsArrayOf(if (isTrue(navbar.lefts != null && navbar.lefts!!.length > 0)) {
             // Patch flag 128 marks a keyed fragment, and each item is keyed by its index in lefts.
             createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(navbar.lefts, { left, idx, _, _ ->
-                createElementVNode("view", utsMapOf("key" to idx, "class" to normalizeClass(utsArrayOf("n-position-relative", "n-flex-row", "n-align-center", "n-bg-" + (left.bgType ?: ""), navbar.leftItemClass, left.class_2 ?: "")), "style" to normalizeStyle(navbar.leftItemStyle + (left.style ?: "")), "onClick" to fun(){
+                createElementVNode("view", utsMapOf("key" to idx, "class" to normalizeClass(utsArrayOf("n-position-relative", "n-flex-row", "n-align-center", "n-bg-" + (left.bgType ?: ""), navbar.leftItemClass, left.`class` ?: "")), "style" to normalizeStyle(navbar.leftItemStyle + (left.style ?: "")), "onClick" to fun(){
                     // Passes the item's index in lefts, not the item itself.
                     goLeft(idx)
                 }

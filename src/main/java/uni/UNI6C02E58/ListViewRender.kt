@@ -35,7 +35,7 @@ internal class ListViewRender (
   private val onRefresherRefresh: KFunction<Unit>,
   private val onRefresherRestore: KFunction<Unit>,
   private val onRefresherAbort: KFunction<Unit>,
-  private val refresher: Ref<GenNProXNRefresherNRefresher>
+  private val refresher: Ref<GenNProXNRefresherNRefresher?>
 ) : Function0<VNode> {
   override fun invoke(): VNode {
     // Child components are resolved by tag name on every render.

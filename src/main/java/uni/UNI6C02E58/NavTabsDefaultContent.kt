@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * Renders the default tabs block. Invoke it during render so that current.value is tracked.
  */
-internal class NavTabsDefaultContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsDefaultContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 8 with the list [value] means only value is compared on re-render. Changing
         // any other prop here does not reach a mounted component.

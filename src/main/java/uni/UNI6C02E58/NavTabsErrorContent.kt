@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Error-colored tabs with the indicator placed by top:0. It is driven by its own current3 and
  * tabs3, independent of the other blocks.
  */
-internal class NavTabsErrorContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsErrorContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "40rpx"))), null, 4),

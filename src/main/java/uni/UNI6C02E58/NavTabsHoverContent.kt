@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  * Replaces the indicator slot with a 100rpx image sized to match indicatorWidth and
  * indicatorHeight. In the 120rpx-tall tab, bottom:10rpx leaves 120 - 100 - 10 = 10rpx above it.
  */
-internal class NavTabsHoverContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsHoverContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "40rpx"))), null, 4),

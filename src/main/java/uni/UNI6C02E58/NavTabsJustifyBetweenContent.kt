@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Spreads the tabs with justify between. It uses the same ref and list as the width and center
  * blocks, so all three show the same selection.
  */
-internal class NavTabsJustifyBetweenContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsJustifyBetweenContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "40rpx"))), null, 4),

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Centered tabs whose indicator is raised to 80rpx with a 50rpx radius, given through both
  * indicatorRadius and indicatorStyle.
  */
-internal class NavTabsJustifyCenterContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsJustifyCenterContent(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // As in the other blocks, only value is marked dynamic, so the other props stay fixed once
         // mounted.

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Tabs are 200rpx wide with a 120rpx indicator, leaving 80rpx of each tab outside it. This block
  * shares current and tabs1 with the two justify blocks.
  */
-internal class NavTabsWidth200Content(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class NavTabsWidth200Content(private val tabsComponent: Any, private val current: Ref<Number>, private val tabs: UTSArray<ItemBadgeType>, private val onChange: (Number) -> Unit) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // The 40rpx view only spaces this block from the one above.
         return utsArrayOf(

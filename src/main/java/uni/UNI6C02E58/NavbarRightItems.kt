@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction1
@@ -20,8 +21,8 @@ import kotlin.reflect.KFunction1
  */
 internal class NavbarRightItems(
     private val navbar: GenNProXNNavbarNNavbar,
-    private val iconComponent: Any?,
-    private val badgeComponent: Any?,
+    private val iconComponent: Any,
+    private val badgeComponent: Any,
     private val goRight: KFunction1<Number, Unit>
 ) : (() -> UTSArray<Any?>) {
     override fun invoke(): UTSArray<Any?> = utsArrayOf<Any?>(
@@ -32,7 +33,7 @@ internal class NavbarRightItems(
                 // The shared rightItemStyle comes first and the item's own style follows it, so
                 // the item's value wins when a property repeats. A null bgType still produces the
                 // class "n-bg-". Flag 14 marks class, style and the listed onClick as dynamic.
-                return createElementVNode("view", utsMapOf("key" to idx, "class" to normalizeClass(utsArrayOf("n-position-relative", "n-flex-row", "n-align-center", "n-flex-nowrap", "n-justify-end", "n-bg-" + (right.bgType ?: ""), navbar.rightItemClass, right.class_2 ?: "")), "style" to normalizeStyle(navbar.rightItemStyle + (right.style ?: "")), "onClick" to fun() { goRight(idx) }), utsArrayOf<VNode>(
+                return createElementVNode("view", utsMapOf("key" to idx, "class" to normalizeClass(utsArrayOf("n-position-relative", "n-flex-row", "n-align-center", "n-flex-nowrap", "n-justify-end", "n-bg-" + (right.bgType ?: ""), navbar.rightItemClass, right.`class` ?: "")), "style" to normalizeStyle(navbar.rightItemStyle + (right.style ?: "")), "onClick" to fun() { goRight(idx) }), utsArrayOf<VNode>(
                     if (right.icon != null) {
                         // Flag 8 limits prop diffing to the names listed below. Clicking the icon
                         // also reports this item's index.

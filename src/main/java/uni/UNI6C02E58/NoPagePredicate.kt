@@ -1,6 +1,6 @@
 package uni.UNI6C02E58
 
-object NoPagePredicate : (i: TabbarItemType) -> Boolean {
+object NoPagePredicate : (TabbarItemType) -> Boolean {
     override fun invoke(i: TabbarItemType): Boolean {
         // Only a literal true counts. Null means the tab has a page.
         return i.noPage == true

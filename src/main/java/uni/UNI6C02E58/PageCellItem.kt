@@ -6,40 +6,24 @@ import io.dcloud.uts.JsonNotNull
 /**
  * name, desc, page and icon are required. The remaining fields are optional and default to null.
  */
-open class PageCellItem : UTSReactiveObject {
+open class PageCellItem(
     @JsonNotNull
-    open var name: String
+    open var name: String,
     @JsonNotNull
-    open var desc: String
+    open var desc: String,
     @JsonNotNull
-    open var page: String
+    open var page: String,
     @JsonNotNull
-    open var icon: String
-
-    open var keys: String?
-    open var key: String?
-    open var type: String? //类型,可以是空
-    open var cover: String? // 背景封面
-    open var content: String? // 内容
-
-    open var badge: Number?
-    open var avatar: String? // 可为空
-    open var identity: String?
-
-    constructor(name: String, desc: String, page: String, icon: String, keys: String? = null, key: String? = null, type: String? = null, cover: String? = null, content: String? = null, badge: Number? = null, avatar: String? = null, identity: String? = null) : super() {
-        this.name = name
-        this.desc = desc
-        this.page = page
-        this.icon = icon
-        this.keys = keys
-        this.key = key
-        this.type = type
-        this.cover = cover
-        this.content = content
-        this.badge = badge
-        this.avatar = avatar
-        this.identity = identity
-    }
+    open var icon: String,
+    open var keys: String? = null,
+    open var key: String? = null,
+    open var type: String? = null, //类型,可以是空
+    open var cover: String? = null, // 背景封面
+    open var content: String? = null, // 内容
+    open var badge: Number? = null,
+    open var avatar: String? = null, // 可为空
+    open var identity: String? = null
+) : UTSReactiveObject() {
 
     /**
      * Builds the reactive proxy for this item. The proxy keeps this instance as its raw object, so

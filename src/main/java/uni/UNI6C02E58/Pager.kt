@@ -3,32 +3,24 @@ package uni.UNI6C02E58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Pager : UTSReactiveObject {
+/**
+ * next, inLoading and triggered start false unless passed. total, prep and cp must always be
+ * given.
+ */
+open class Pager(
     @JsonNotNull
-    open var total: Number // 总数量
+    open var total: Number, // 总数量
     @JsonNotNull
-    open var prep: Number //每页显示的数量
+    open var prep: Number, //每页显示的数量
     @JsonNotNull
-    open var cp: Number //当前页
+    open var cp: Number, //当前页
     @JsonNotNull
-    open var next: Boolean //是否有下一页
+    open var next: Boolean = false, //是否有下一页
     @JsonNotNull
-    open var inLoading: Boolean //是否正在加载中
+    open var inLoading: Boolean = false, //是否正在加载中
     @JsonNotNull
-    open var triggered: Boolean
-
-    /**
-     * next, inLoading and triggered start false unless passed. total, prep and cp must always be
-     * given.
-     */
-    constructor(total: Number, prep: Number, cp: Number, next: Boolean = false, inLoading: Boolean = false, triggered: Boolean = false) : super() {
-        this.total = total
-        this.prep = prep
-        this.cp = cp
-        this.next = next
-        this.inLoading = inLoading
-        this.triggered = triggered
-    }
+    open var triggered: Boolean = false
+) : UTSReactiveObject() {
 
     /**
      * Wraps this instance in a PagerReactiveObject with the requested flags.

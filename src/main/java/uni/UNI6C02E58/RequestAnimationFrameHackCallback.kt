@@ -2,7 +2,7 @@ package uni.UNI6C02E58
 
 import io.dcloud.uts.Date
 
-private class RequestAnimationFrameHackCallback (private val callback: (now: Number) -> Unit) : () -> Unit {
+internal class RequestAnimationFrameHackCallback (private val callback: (now: Number) -> Unit) : () -> Unit {
 	override fun invoke() {
 		clojureWithNow()
 	}

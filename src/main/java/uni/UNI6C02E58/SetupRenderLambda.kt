@@ -12,12 +12,13 @@ import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
 // Patch flags: 6 = class | style, 38 = class | style | hydrate events, 64 = stable fragment
-internal class SetupRenderLambda(private val _ctx: GenNProXNDrawerNDrawer, private val npopooverlay: Ref<UniElement>, private val overlayClose: KFunction<Unit>, private val mrOverlayStyle: ComputedRefImpl<String>, private val npopo: Ref<UniElement>, private val onAllTouchStart: KFunction<Unit>, private val onAllTouchMove: KFunction<Unit>, private val onAllTouchCancel: KFunction<Unit>, private val onAllTouchEnd: KFunction<Unit>, private val toPrevent: KFunction<Unit>, private val mrBoxStyle: ComputedRefImpl<String>, private val aniStyle: Ref<String>, private val npopostand: Ref<UniElement>, private val onStandTouchStart: KFunction<Unit>, private val onStandTouchMove: KFunction<Unit>, private val onStandTouchCancel: KFunction<Unit>, private val onStandTouchEnd: KFunction<Unit>) : () -> Any? {
+internal class SetupRenderLambda(private val _ctx: GenNProXNDrawerNDrawer, private val npopooverlay: Ref<UniElement?>, private val overlayClose: KFunction<Unit>, private val mrOverlayStyle: ComputedRefImpl<String>, private val npopo: Ref<UniElement?>, private val onAllTouchStart: KFunction<Unit>, private val onAllTouchMove: KFunction<Unit>, private val onAllTouchCancel: KFunction<Unit>, private val onAllTouchEnd: KFunction<Unit>, private val toPrevent: KFunction<Unit>, private val mrBoxStyle: ComputedRefImpl<String>, private val aniStyle: Ref<String>, private val npopostand: Ref<UniElement?>, private val onStandTouchStart: KFunction<Unit>, private val onStandTouchMove: KFunction<Unit>, private val onStandTouchCancel: KFunction<Unit>, private val onStandTouchEnd: KFunction<Unit>) : () -> Any? {
   override fun invoke(): Any? {
     // The fragment always has two children: the overlay or a placeholder, then the box. The box
     // style puts mrBoxStyle before aniStyle, so animation declarations come later.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wraps a SystemInfo so that every field access goes through __v_raw. Getters report reads with
  * trackReactiveGet, and setters report changes with triggerReactiveSet.
  */
-open class SystemInfoReactiveObject : SystemInfo, IUTSReactive<SystemInfo> {
+class SystemInfoReactiveObject : SystemInfo, IUTSReactive<SystemInfo> {
     override var __v_raw: SystemInfo;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

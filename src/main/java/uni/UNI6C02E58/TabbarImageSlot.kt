@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("USELESS_CAST")
 internal class TabbarImageSlot(
     private val ctx: GenNProXNTabbarNTabbar,
-    private val componentNHeight: Any?
+    private val componentNHeight: Any
 ) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Always yields exactly one child: the image box when tabStyle.image is set, otherwise a

@@ -14,18 +14,18 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction3
 import kotlin.Unit
 
 /**
  * Render function for the tab bar. It reads every ref's value on each call, so the output follows
  * state changes on the next render.
  */
-class TabbarRender(val topPx: ComputedRefImpl<Number>, val tabbar: GenNProXNTabbarNTabbar, val tabTransformStyle: Ref<String>, val tabHeightPx: ComputedRefImpl<Number>, val indicatorAniStyle: Ref<String>, val hasHump: ComputedRefImpl<Boolean>, val mrHumpStyle: ComputedRefImpl<String>, val humpItem: ComputedRefImpl<TabbarItemType?>, val mrIconWidth: ComputedRefImpl<String>, val currentPage: Ref<Number>, val humpIndex: ComputedRefImpl<Number>, val mrItemStyle: ComputedRefImpl<String>, val setPage: KFunction<Unit>) : () -> VNode {
+class TabbarRender(val topPx: ComputedRefImpl<Number>, val tabbar: GenNProXNTabbarNTabbar, val tabTransformStyle: Ref<String>, val tabHeightPx: ComputedRefImpl<Number>, val indicatorAniStyle: Ref<String>, val hasHump: ComputedRefImpl<Boolean>, val mrHumpStyle: ComputedRefImpl<String>, val humpItem: ComputedRefImpl<TabbarItemType?>, val mrIconWidth: ComputedRefImpl<String>, val currentPage: Ref<Number>, val humpIndex: ComputedRefImpl<Number>, val mrItemStyle: ComputedRefImpl<String>, val setPage: KFunction3<Number, TabbarItemType?, Boolean, Unit>) : () -> VNode {
     override fun invoke(): VNode {
         // Resolved once per render and passed to both slot renderers, so all n-height uses share
         // one component.
-        val n_height = resolveEasyComponent("n-height", genNProXNHeightNHeightClass)
+        val n_height = resolveEasyComponent("n-height", GenNProXNHeightNHeightClass)
         // The root is fixed at topPx with the tabbar's opacity. Flag 4 (STYLE) marks style as the
         // only dynamic prop on this node.
         return createElementVNode(
@@ -59,7 +59,7 @@ class TabbarRender(val topPx: ComputedRefImpl<Number>, val tabbar: GenNProXNTabb
                     tabbar.`$slots`,
                     "bg",
                     UTSJSONObject(),
-                    BgSlot(this.tabbar, n_height)
+                    TabbarImageSlot(this.tabbar, n_height)
                 ),
                 renderSlot(
                     tabbar.`$slots`,

@@ -7,49 +7,29 @@ import io.dcloud.uts.JsonNotNull
  * Style settings for the tab bar. iconStyle, selectedIconStyle, height and iconBoxWidth are
  * required and have no constructor default. Every other field defaults to null.
  */
-open class TabbarTabStyleType : UTSReactiveObject {
+open class TabbarTabStyleType(
     @JsonNotNull
-    open var iconStyle: String
-    open var iconBoxStyle: String?
+    open var iconStyle: String,
+    open var iconBoxStyle: String? = null,
     @JsonNotNull
-    open var selectedIconStyle: String
-    open var titleStyle: String?
-    open var selectedTitleStyle: String?
-    open var boxStyle: String?
-    open var tabsStyle: String?
-    open var itemStyle: String?
+    open var selectedIconStyle: String,
+    open var titleStyle: String? = null,
+    open var selectedTitleStyle: String? = null,
+    open var boxStyle: String? = null,
+    open var tabsStyle: String? = null,
+    open var itemStyle: String? = null,
     @JsonNotNull
-    open var height: Number
-    open var badgeStyle: String?
-    open var badgeTextStyle: String?
-    open var dotStyle: String?
+    open var height: Number,
+    open var badgeStyle: String? = null,
+    open var badgeTextStyle: String? = null,
+    open var dotStyle: String? = null,
     @JsonNotNull
-    open var iconBoxWidth: String
-    open var image: String?
-    open var imageStyle: String?
-    open var imageBoxStyle: String?
-    open var imageWidthXBar: Boolean?
-    constructor(iconStyle: String, iconBoxStyle: String? = null, selectedIconStyle: String, titleStyle: String? = null, selectedTitleStyle: String? = null, boxStyle: String? = null, tabsStyle: String? = null, itemStyle: String? = null, height: Number, badgeStyle: String? = null, badgeTextStyle: String? = null, dotStyle: String? = null, iconBoxWidth: String, image: String? = null, imageStyle: String? = null, imageBoxStyle: String? = null, imageWidthXBar: Boolean? = null) : super() {
-        // This is a plain field copy with no validation, so empty strings and any Number for
-        // height are stored as given.
-        this.iconStyle = iconStyle
-        this.iconBoxStyle = iconBoxStyle
-        this.selectedIconStyle = selectedIconStyle
-        this.titleStyle = titleStyle
-        this.selectedTitleStyle = selectedTitleStyle
-        this.boxStyle = boxStyle
-        this.tabsStyle = tabsStyle
-        this.itemStyle = itemStyle
-        this.height = height
-        this.badgeStyle = badgeStyle
-        this.badgeTextStyle = badgeTextStyle
-        this.dotStyle = dotStyle
-        this.iconBoxWidth = iconBoxWidth
-        this.image = image
-        this.imageStyle = imageStyle
-        this.imageBoxStyle = imageBoxStyle
-        this.imageWidthXBar = imageWidthXBar
-    }
+    open var iconBoxWidth: String,
+    open var image: String? = null,
+    open var imageStyle: String? = null,
+    open var imageBoxStyle: String? = null,
+    open var imageWidthXBar: Boolean? = null
+) : UTSReactiveObject() {
     /**
      * Wraps this instance itself rather than a copy, passing the three flags straight through to
      * TabbarTabStyleTypeReactiveObject.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
-open class TitleDescWithTagsItemReactiveObject: TitleDescWithTagsItem, IUTSReactive<TitleDescWithTagsItem> {
+class TitleDescWithTagsItemReactiveObject: TitleDescWithTagsItem, IUTSReactive<TitleDescWithTagsItem> {
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean
 	override var __v_raw: TitleDescWithTagsItem

@@ -1,6 +1,5 @@
 package uni.UNI6C02E58
 
-import kotlin.jvm.functions.Function0
 
 internal class UpdateTimeGetter(
 	private val props: GenNProXNTabsHNTabsH

@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 open class nProStateType (
     @JsonNotNull
-    var systemInfo: SystemInfo,
+    open var systemInfo: SystemInfo,
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this state in a reactive object that tracks reads and writes.

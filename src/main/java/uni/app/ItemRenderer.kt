@@ -14,11 +14,13 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref
+import uni.UNI6C02E58.GenNProXNCheckStaticNCheckStatic
+import uni.UNI6C02E58.ItemSelectedType
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class ItemRenderer (
   private val ctx: GenNProXNCheckStaticNCheckStatic,
-  private val updatedItems: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<ItemSelectedType>>>,
+  private val updatedItems: io.dcloud.uniapp.vue.Ref<UTSArray<ItemSelectedType>>,
   private val componentNIcon: Any,
   private val toUpdateCheck: (Number) -> Unit
 ) : Function4<ItemSelectedType, Number, Number?, io.dcloud.uniapp.vue.VNode?, io.dcloud.uniapp.vue.VNode> {
@@ -37,7 +39,7 @@ override fun invoke(item: ItemSelectedType, idx: Number, _number: Number?, _node
               ctx.checkedItemBoxClass;
           } else {
               "";
-          })), "style" to normalizeStyle("margin-right:" + (if (ctx.flex == "column" && !numberEquals(idx, unref(updatedItems.element).length - 1)) {
+          })), "style" to normalizeStyle("margin-right:" + (if (ctx.flex == "column" && !numberEquals(idx, unref(updatedItems).length - 1)) {
               ctx.itemSpace;
           } else {
               "0";

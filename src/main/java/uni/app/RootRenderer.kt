@@ -11,11 +11,14 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref
+import uni.UNI6C02E58.GenNProXNCheckStaticNCheckStatic
+import uni.UNI6C02E58.GenNProXNIconNIconClass
+import uni.UNI6C02E58.ItemSelectedType
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class RootRenderer (
   private val ctx: GenNProXNCheckStaticNCheckStatic,
-  private val updatedItems: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<ItemSelectedType>>>,
+  private val updatedItems: io.dcloud.uniapp.vue.Ref<UTSArray<ItemSelectedType>>,
   private val toUpdateCheck: (Number) -> Unit
 ) : Function0<io.dcloud.uniapp.vue.VNode> {
 /**
@@ -42,7 +45,7 @@ override fun invoke(): io.dcloud.uniapp.vue.VNode {
             "n-radius-" + ctx.radius,
             ctx.boxClass
           )), "style" to normalizeStyle(ctx.boxStyle)), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(updatedItems.element), ItemRenderer(ctx, updatedItems, componentVNode, toUpdateCheck)), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(updatedItems), ItemRenderer(ctx, updatedItems, componentVNode, toUpdateCheck)), 128)
           ), 6);
       }
 }

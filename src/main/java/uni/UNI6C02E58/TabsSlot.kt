@@ -16,25 +16,25 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction3
 
 /**
  * Render function for the tab bar. It returns two roots: the bar itself and, when hasHump is true,
  * a hump button beside it rather than inside it. Because it reads ref values, re-rendering follows
  * changes to those values.
  */
-internal class SetupRenderLambda(
+internal class TabsSlot(
     val ctx: GenNProXNTabbarNTabbar,
     val indicatorAniStyle: Ref<String>,
     val componentNHeight: Any,
     val hasHump: ComputedRefImpl<Boolean>,
     val mrHumpStyle: ComputedRefImpl<String>,
-    val humpItem: ComputedRefImpl<TabbarItemType>,
+    val humpItem: ComputedRefImpl<TabbarItemType?>,
     val mrIconWidth: ComputedRefImpl<String>,
     val currentPage: Ref<Number>,
     val humpIndex: ComputedRefImpl<Number>,
     val mrItemStyle: ComputedRefImpl<String>,
-    val setPage: KFunction1<Number, Unit>
+    val setPage: KFunction3<Number, TabbarItemType?, Boolean, Unit>
 ) : () -> UTSArray<Any> {
     /**
      * The bar's keys are 0 for the indicator and 1 for the x-bar spacer, and the hump's key is 0.
@@ -63,7 +63,7 @@ internal class SetupRenderLambda(
             return createElementVNode("view", utsMapOf("key" to index, "class" to "n-flex-1 n-flex-row n-align-center n-justify-center", "onClick" to fun(){
                 // The page value is the tab's index. Selection is the
                 // numberEquals(currentPage.value, index) test used throughout this item.
-                setPage(index)
+                setPage(index, item, true)
             }), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("n-tabs-item n-flex-column n-align-center n-justify-center", utsMapOf("n-tabs-item-selected" to numberEquals(currentPage.value, index)))), "style" to normalizeStyle(mrItemStyle.value)), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "n-tabs-item-icon n-flex-row n-justify-center n-align-center", "style" to normalizeStyle("width:" + ((item.iconBoxWidth) ?: (mrIconWidth.value)) + ";")), utsArrayOf(
@@ -121,7 +121,7 @@ internal class SetupRenderLambda(
 if (isTrue(hasHump.value)) createElementVNode("view", utsMapOf("key" to 0, "class" to "n-tabs-hump n-flex-column n-align-center n-justify-center", "style" to normalizeStyle("opacity:" + ctx.opacity + ";" + mrHumpStyle.value), "onClick" to fun(){
     // Everything in this branch dereferences humpItem.value with !!, so humpItem must be non-null
     // whenever hasHump is true. A click selects humpIndex, the same kind of value as a tab index.
-    setPage(humpIndex.value)
+    setPage(humpIndex.value, null, true)
 }), utsArrayOf(
     createElementVNode("view", utsMapOf("class" to "n-tabs-item-icon n-flex-row n-justify-center n-align-center", "style" to normalizeStyle("width:" + ((humpItem.value!!.iconBoxWidth) ?: (mrIconWidth.value)) + ";")), utsArrayOf(
         createElementVNode("image", utsMapOf("src" to (if (numberEquals(currentPage.value, humpIndex.value)) {
