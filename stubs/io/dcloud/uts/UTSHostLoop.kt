@@ -18,6 +18,9 @@ object UTSHostLoop {
     /** Epoch ms: the wall clock at start (or at the last reset) plus the virtual time elapsed since. */
     @Synchronized fun now(): Long = base + elapsed
 
+    /** Sets the device clock (epoch ms) as a user does in the settings; timers keep their virtual due times. */
+    @Synchronized fun setClock(epochMs: Number) { base = epochMs.toLong() - elapsed }
+
     fun queueMicrotask(task: () -> Unit) { microtasks.add(task) }
 
     @Synchronized fun setTimer(cb: () -> Unit, delay: Number, repeat: Boolean): Number {

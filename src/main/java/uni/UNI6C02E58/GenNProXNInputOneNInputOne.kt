@@ -114,10 +114,11 @@ open class GenNProXNInputOneNInputOne : VueComponent {
                 return props.modelValue;
             }
             , fun(newV: String){
-                // Input events already set modelValue and ran toMakeAndCheck. When the parent
-                // echoes that same value back, it equals the local model and is skipped, so finish
-                // is not emitted twice for one keystroke.
-                if (newV != modelValue.value) {
+                // Input events already ran toMakeAndCheck. When the parent echoes that same value
+                // back, it equals the drawn characters and is skipped, so finish is not emitted
+                // twice for one keystroke. (A bound modelValue reads the prop itself, so it always
+                // equals newV here and cannot tell an echo from a twin's change.)
+                if (newV != codeArr.value.join("")) {
                     modelValue.value = newV;
                     toMakeAndCheck(newV);
                 }

@@ -165,7 +165,7 @@ open class GenPagesI18nIndex : Page {
                                                 )), "style" to normalizeStyle(utsMapOf("margin-left" to "12rpx"))), toDisplayString(location.value), 7)
                                             ), 4),
                                             createElementVNode("view", utsMapOf("class" to "n-flex-row n-align-center", "style" to normalizeStyle(utsMapOf("margin-left" to "60rpx", "margin-top" to "12rpx"))), utsArrayOf(
-                                                createVNode(_component_n_rate, utsMapOf("value" to 5)),
+                                                createVNode(_component_n_rate, utsMapOf("modelValue" to 5)),
                                                 createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
                                                     "n-color-second" + unref(theme),
                                                     "n-size-ll",

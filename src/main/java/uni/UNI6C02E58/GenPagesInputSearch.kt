@@ -120,12 +120,11 @@ open class GenPagesInputSearch : Page {
                                 )
                             }), "_" to 1)),
                             createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                // "value" sets only this box's starting text. Because there is no
-                                // modelValue or update handler here, edits are not kept in page
-                                // state.
+                                // "modelValue" sets only this box's starting text. Because there is
+                                // no update handler here, edits are not kept in page state.
                                 return utsArrayOf(
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-left" to "32rpx", "margin-right" to "32rpx"))), utsArrayOf(
-                                        createVNode(_component_n_search, utsMapOf("fixIcon" to true, "iconType" to "error", "placeIconType" to "place", "value" to "还可以提供默认的value"))
+                                        createVNode(_component_n_search, utsMapOf("fixIcon" to true, "iconType" to "error", "placeIconType" to "place", "modelValue" to "还可以提供默认的value"))
                                     ), 4),
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "20rpx"))), null, 4)
                                 )

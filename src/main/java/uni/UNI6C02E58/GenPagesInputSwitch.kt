@@ -91,7 +91,7 @@ open class GenPagesInputSwitch : Page {
                         createElementVNode("text", utsMapOf("class" to "n-color-inverse n-size-base", "style" to normalizeStyle(utsMapOf("position" to "absolute", "right" to "16rpx", "top" to "0", "line-height" to "62rpx"))), "\u5df2\u5173\u95ed", 4)
                       );
                     }), "_" to 1), 8, utsArrayOf("modelValue", "onUpdate:modelValue")),
-                    createVNode(_component_n_switch, utsMapOf("value" to true, "width" to "200rpx", "height" to "60rpx", "ballSize" to "56rpx"))
+                    createVNode(_component_n_switch, utsMapOf("modelValue" to true, "width" to "200rpx", "height" to "60rpx", "ballSize" to "56rpx"))
                   )),
                   createVNode(GenPagesComponentsDescViewClass, utsMapOf("top" to "36rpx", "icon" to "top", "iconStyle" to "font-size:60rpx;", "title" to "\u5145\u5206\u7684\u81ea\u5b9a\u4e49\u80fd\u529b", "desc" to "\u5177\u4f53\u80fd\u529b\u8bf7\u770b\u6587\u6863,\u793a\u8303\u4ee5\u7b80\u6d01\u6613\u61c2\u4e3a\u4e3b", "descStyle" to "margin-top:24rpx;margin-bottom:60rpx;"))
                 );

@@ -99,7 +99,7 @@ open class GenPagesThemeIndex : Page {
                                                 "n-weight-9"
                                             )), "style" to normalizeStyle(utsMapOf("margin-left" to "36rpx", "font-size" to "42rpx"))), "优秀的nPro&主题/换肤", 6),
                                             createElementVNode("view", utsMapOf("class" to "n-flex-row n-align-center n-justify-between", "style" to normalizeStyle(utsMapOf("margin-left" to "36rpx", "margin-right" to "36rpx", "margin-top" to "20rpx"))), utsArrayOf(
-                                                createVNode(_component_n_rate, utsMapOf("value" to 5)),
+                                                createVNode(_component_n_rate, utsMapOf("modelValue" to 5)),
                                                 createElementVNode("text", utsMapOf("class" to "n-color-error n-size-ll n-weight-7 n-lh-ll"), "5")
                                             ), 4)
                                         );

@@ -6,6 +6,7 @@ package io.dcloud.uniapp.appframe
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.vue.Hosting
 import io.dcloud.uniapp.runtime.UniInputElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniScrollViewElement
@@ -20,6 +21,7 @@ import java.util.jar.Manifest
 class UniDriver {
     fun launch(start: (UniApp) -> Unit) {
         UTSHostLoop.reset()
+        Hosting.reset()
         UniHost.launch(start)
         settle()
     }
@@ -41,13 +43,19 @@ class UniDriver {
         return sb.toString()
     }
 
-    /** The first element of the current page matching "#id", ".class" or a text shown on screen. */
+    /** The first element of the current page matching "#id", ".class" or a text shown on screen; "selector[n]" takes the n-th match (from 1). */
     fun find(selector: String): UniElement? {
-        val ordered = preorder(UniHost.currentPage?.root ?: return null)
+        val nth = Regex("(.+)\\[(\\d+)]").matchEntire(selector)
+        if (nth != null) return matches(nth.groupValues[1]).getOrNull(nth.groupValues[2].toInt() - 1)
+        return matches(selector).firstOrNull()
+    }
+
+    private fun matches(selector: String): List<UniElement> {
+        val ordered = preorder(UniHost.currentPage?.root ?: return emptyList())
         return when {
-            selector.startsWith("#") -> ordered.firstOrNull { it.id == selector.substring(1) }
-            selector.startsWith(".") -> ordered.firstOrNull { it.classList.contains(selector.substring(1)) }
-            else -> ordered.firstOrNull { it.text == selector } ?: ordered.firstOrNull { it.text?.contains(selector) == true }
+            selector.startsWith("#") -> ordered.filter { it.id == selector.substring(1) }
+            selector.startsWith(".") -> ordered.filter { it.classList.contains(selector.substring(1)) }
+            else -> ordered.filter { it.text == selector } + ordered.filter { it.text != selector && it.text?.contains(selector) == true }
         }
     }
 
@@ -94,7 +102,8 @@ class UniDriver {
             settle()
         }
         touch(el, "touchend", x + dx.toDouble(), y + dy.toDouble())
-        generateSequence(el) { it.parentElement }.firstOrNull { it is UniSwiperElement }?.let { (it as UniSwiperElement).userSwipe(dx, dy) }
+        (generateSequence(el) { it.parentElement }.firstOrNull { it is UniSwiperElement } ?: preorder(el).firstOrNull { it is UniSwiperElement })
+            ?.let { (it as UniSwiperElement).userSwipe(dx, dy) }
         settle()
     }
 
@@ -105,8 +114,14 @@ class UniDriver {
             ?: throw IllegalArgumentException("no scroll-view at $selector")
     }
 
+    /** A user's scroll gesture: touch down on the scroll view, scroll to [y], lift. */
     fun scroll(selector: String, y: Number) {
-        scroller(selector).userScroll(y)
+        val view = scroller(selector)
+        val (x, cy) = center(view)
+        touch(view, "touchstart", x, cy)
+        settle()
+        view.userScroll(y)
+        touch(view, "touchend", x, cy)
         settle()
     }
 

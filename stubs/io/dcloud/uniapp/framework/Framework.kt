@@ -139,6 +139,7 @@ object UniHost {
             Hosting.unmount(top.mounted, top.root)
         }
         UTSHostLoop.reset()
+        Hosting.reset()
     }
 
     internal fun log(text: String) = console.log(text)

@@ -74,6 +74,9 @@ open class UniScrollViewElement internal constructor(tag: String) : UniElement(t
         dispatchEvent(UniScrollEvent("scrollend", UniScrollEventDetail(scrollTop, scrollLeft, content, content, 0, 0)))
     }
 
+    override fun visibleAttributes(): Map<String, Any?> = super.visibleAttributes() +
+        listOfNotNull(if (scrollTop.toDouble() != 0.0) "scrolled-top" to scrollTop else null, if (scrollLeft.toDouble() != 0.0) "scrolled-left" to scrollLeft else null)
+
     /** A user's pull-down of [dy] px: pulling events, then refresh past the threshold or abort below it. */
     fun userPull(dy: Number) {
         if (!truthy(getAttribute("refresher-enabled")) || refreshing) return
@@ -137,7 +140,8 @@ class UniSwiperElement internal constructor() : UniElement("swiper") {
     fun userSwipe(dx: Number, dy: Number) {
         if (truthy(getAttribute("disable-touch")) || count() == 0) return
         val vertical = truthy(getAttribute("vertical"))
-        for (step in 1..4) dispatchEvent(UniSwiperTransitionEvent("transition", UniSwiperTransitionEventDetail(dx.toDouble() * step / 4, dy.toDouble() * step / 4)))
+        // The offset is the content's: dragging left (towards the next item) gives a positive dx.
+        for (step in 1..4) dispatchEvent(UniSwiperTransitionEvent("transition", UniSwiperTransitionEventDetail(-dx.toDouble() * step / 4, -dy.toDouble() * step / 4)))
         val d = if (vertical) dy.toDouble() else dx.toDouble()
         val size = if (vertical) Layout.height(this) else Layout.width(this)
         var next = current

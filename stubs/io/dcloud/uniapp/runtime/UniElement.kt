@@ -12,11 +12,14 @@ object HostWindow {
     fun rpx2px(rpx: Double) = rpx * width / 750.0
 }
 
+/** A px size as the host reports it: whole values as Int, as JS prints them. */
+internal fun px(v: Double): Number = if (v == Math.rint(v) && Math.abs(v) < Int.MAX_VALUE) v.toInt() else v
+
 class DOMRect(val x: Number, val y: Number, val width: Number, val height: Number) {
     val left: Number get() = x
     val top: Number get() = y
-    val right: Number get() = x.toDouble() + width.toDouble()
-    val bottom: Number get() = y.toDouble() + height.toDouble()
+    val right: Number get() = px(x.toDouble() + width.toDouble())
+    val bottom: Number get() = px(y.toDouble() + height.toDouble())
 }
 
 class CSSStyleDeclaration internal constructor() {
@@ -81,6 +84,10 @@ open class UniElement internal constructor(val tagName: String) {
     val children: List<UniElement> get() = kids
     var text: String? = null
     internal var renderSource: (() -> List<UniElement>)? = null
+    /** Declarations its classes get from the style sheet of the component that rendered it. */
+    internal var sheet: kotlin.collections.Map<String, Any?> = emptyMap()
+
+    internal fun css(name: String): Any? = style.getPropertyValue(name) ?: sheet[CSSStyleDeclaration.kebab(name)]
     internal var isAttached = false
     private var drawable: DrawableContext? = null
 
@@ -222,31 +229,32 @@ internal object Layout {
     }
 
     private fun isRow(el: UniElement): Boolean =
-        el.style.getPropertyValue("flex-direction") == "row" || el.classList.contains("n-flex-row") ||
+        el.css("flex-direction") == "row" || el.classList.contains("n-flex-row") ||
             el.getAttribute("direction") == "horizontal" || el.getAttribute("scroll-x") == true
 
-    private fun isFill(el: UniElement): Boolean = el.classList.contains("n-flex-1") || el.style.getPropertyValue("flex")?.toString() == "1"
+    private fun isFill(el: UniElement): Boolean = el.classList.contains("n-flex-1") || el.css("flex")?.toString() == "1"
 
-    private fun absolute(el: UniElement) = el.style.getPropertyValue("position") == "absolute" || el.style.getPropertyValue("position") == "fixed"
+    private fun absolute(el: UniElement) = el.css("position") == "absolute" || el.css("position") == "fixed" ||
+        el.classList.contains("n-position-absolute") || el.classList.contains("n-position-fixed")
 
     fun width(el: UniElement): Double {
         val p = el.parentElement ?: return HostWindow.width
-        length(el.style.getPropertyValue("width"), width(p))?.let { return it }
+        length(el.css("width"), width(p))?.let { return it }
         return if (isRow(p) || absolute(el)) intrinsicWidth(el) else width(p)
     }
 
     private fun intrinsicWidth(el: UniElement): Double {
-        length(el.style.getPropertyValue("width"), null)?.let { return it }
+        length(el.css("width"), null)?.let { return it }
         el.text?.let { return it.length * fontSize(el) }
         val ws = el.children.filter { !absolute(it) }.map { intrinsicWidth(it) }
         return if (isRow(el)) ws.sum() else ws.maxOrNull() ?: 0.0
     }
 
-    private fun fontSize(el: UniElement): Double = length(el.style.getPropertyValue("font-size"), null) ?: 14.0
+    private fun fontSize(el: UniElement): Double = length(el.css("font-size"), null) ?: 14.0
 
     fun height(el: UniElement): Double {
         val p = el.parentElement ?: return HostWindow.height
-        length(el.style.getPropertyValue("height"), available(p))?.let { return it }
+        length(el.css("height"), available(p))?.let { return it }
         if (isFill(el) && !isRow(p)) available(p)?.let { avail -> return maxOf(0.0, avail - p.children.filter { it !== el && !absolute(it) }.sumOf { height(it) }) }
         return contentHeight(el).toDouble()
     }
@@ -254,37 +262,37 @@ internal object Layout {
     /** The height an element offers its children, when it is known. */
     private fun available(el: UniElement): Double? {
         val p = el.parentElement ?: return HostWindow.height
-        length(el.style.getPropertyValue("height"), available(p))?.let { return it }
+        length(el.css("height"), available(p))?.let { return it }
         if (isFill(el) && !isRow(p)) available(p)?.let { avail -> return maxOf(0.0, avail - p.children.filter { it !== el && !absolute(it) }.sumOf { height(it) }) }
         return null
     }
 
     fun contentHeight(el: UniElement): Number {
-        if (el.text != null) return fontSize(el) * 1.4
+        if (el.text != null) return px(length(el.css("line-height"), null) ?: (fontSize(el) * 1.4))
         val hs = el.children.filter { !absolute(it) }.map { height(it) }
-        return if (isRow(el)) hs.maxOrNull() ?: 0.0 else hs.sum()
+        return px(if (isRow(el)) hs.maxOrNull() ?: 0.0 else hs.sum())
     }
 
     fun contentWidth(el: UniElement): Number {
         val ws = el.children.filter { !absolute(it) }.map { width(it) }
-        return if (isRow(el)) ws.sum() else ws.maxOrNull() ?: 0.0
+        return px(if (isRow(el)) ws.sum() else ws.maxOrNull() ?: 0.0)
     }
 
     /** The viewport height of a scroll container. */
     fun viewHeight(el: UniElement): Double = available(el) ?: height(el)
 
     fun rect(el: UniElement): DOMRect {
-        val p = el.parentElement ?: return DOMRect(0, 0, width(el), height(el))
+        val p = el.parentElement ?: return DOMRect(0, 0, px(width(el)), px(height(el)))
         val pr = rect(p)
         var top = pr.top.toDouble() - p.scrollTop.toDouble()
         var left = pr.left.toDouble() - p.scrollLeft.toDouble()
         if (absolute(el)) {
-            top += length(el.style.getPropertyValue("top"), height(p)) ?: 0.0
-            left += length(el.style.getPropertyValue("left"), width(p)) ?: 0.0
+            top += length(el.css("top"), height(p)) ?: 0.0
+            left += length(el.css("left"), width(p)) ?: 0.0
         } else {
             val before = p.children.takeWhile { it !== el }.filter { !absolute(it) }
             if (isRow(p)) left += before.sumOf { width(it) } else top += before.sumOf { height(it) }
         }
-        return DOMRect(left, top, width(el), height(el))
+        return DOMRect(px(left), px(top), px(width(el)), px(height(el)))
     }
 }

@@ -21,6 +21,9 @@ object Hosting {
 
     fun unmount(m: Mounted, root: UniElement) = Renderer.unmountRoot(m.vnode, root)
 
+    /** Drops the scheduler's queued work along with the host loop's. */
+    fun reset() = Scheduler.reset()
+
     fun addHook(i: ComponentInternalInstance, name: String, fn: Any) = i.addHook(name, fn)
 
     fun callHook(i: ComponentInternalInstance, name: String, vararg args: Any?) = i.callHook(name, *args)

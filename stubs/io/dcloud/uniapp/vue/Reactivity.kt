@@ -196,10 +196,11 @@ fun setRefValue(target: io.dcloud.uts.Map<String, Any?>, key: String, value: Any
     if (cur is Ref<*>) (cur as Ref<Any?>).value = value else target[key] = value
 }
 
-/** v-model of a component: the parent's modelValue when it binds one, else a local value; writes emit update:<name>. */
+/** v-model of a component: the parent's modelValue when it binds one (the prop and its update handler), else a local value
+ *  starting from the prop; writes emit update:<name>. */
 class VModelProxy<T>(private val instance: ComponentInternalInstance, private val name: String) : RefLike<T> {
     private val local = Ref<Any?>(instance.props[name])
-    private val bound get() = instance.vnode.props?.containsKey(name) == true
+    private val bound get() = instance.vnode.props?.let { it.containsKey(name) && it.containsKey("onUpdate:$name") } == true
 
     @Suppress("UNCHECKED_CAST")
     override var value: T
@@ -262,6 +263,14 @@ internal object Scheduler {
     fun queuePost(cb: () -> Unit) {
         post.add(cb)
         queueFlush()
+    }
+
+    /** Forgets queued work (the host dropped its loop's pending tasks). */
+    fun reset() {
+        pre.clear()
+        updates.clear()
+        post.clear()
+        pending = false
     }
 
     private fun queueFlush() {

@@ -85,7 +85,7 @@ internal object Renderer {
     private fun patchElement(old: VNode?, n2: VNode, tag: String, parent: ComponentInternalInstance?) {
         val el = old?.el ?: UniElement.create(tag)
         n2.el = el
-        applyProps(el, old?.props, n2.props)
+        applyProps(el, old?.props, n2.props, parent)
         val text = n2.children
         if (text is String || text is Number) {
             old?.kids?.forEach { unmount(it) }
@@ -113,7 +113,15 @@ internal object Renderer {
         for (o in old) if (used[o] == null) unmount(o)
     }
 
-    private fun applyProps(el: UniElement, old: Map<String, Any?>?, new: Map<String, Any?>?) {
+    /** The declarations the component's style sheet gives these classes (plain class selectors only). */
+    private fun sheetOf(owner: ComponentInternalInstance?, classes: List<String>): kotlin.collections.Map<String, Any?> {
+        val sheet = owner?.options?.styles ?: return emptyMap()
+        val out = LinkedHashMap<String, Any?>()
+        for (c in classes) sheet[c]?.get("")?.forEach { (k, v) -> out[io.dcloud.uniapp.runtime.CSSStyleDeclaration.kebab(k.toString())] = v }
+        return out
+    }
+
+    private fun applyProps(el: UniElement, old: Map<String, Any?>?, new: Map<String, Any?>?, parent: ComponentInternalInstance?) {
         val keys = LinkedHashSet<String>()
         old?.keys?.let { keys.addAll(it) }
         new?.keys?.let { keys.addAll(it) }
@@ -122,7 +130,10 @@ internal object Renderer {
             val o = old?.get(key)
             val n = new?.get(key)
             when {
-                key == "class" -> el.className = io.dcloud.uniapp.vue.shared.normalizeClass(n) as String
+                key == "class" -> {
+                    el.className = io.dcloud.uniapp.vue.shared.normalizeClass(n) as String
+                    el.sheet = sheetOf(parent, el.classList)
+                }
                 key == "style" -> {
                     val os = styleMap(o)
                     val ns = styleMap(n)
@@ -260,6 +271,10 @@ internal object Renderer {
         if (flag and 16 != 0) {
             n1.props?.keys?.let { keys.addAll(it) }
             n2.props?.keys?.let { keys.addAll(it) }
+        } else if (flag == 0) {
+            // No patch flag (a render written without the compiler's hints): compare every prop,
+            // but only plain values, so objects and handlers made anew on each render don't count.
+            n2.props?.forEach { (k, v) -> if (v == null || v is String || v is Number || v is Boolean) keys.add(k) }
         } else {
             if (flag and 8 != 0) n2.dynamicProps?.let { keys.addAll(it) }
             if (flag and 2 != 0) keys.add("class")
