@@ -16,10 +16,9 @@ internal fun jsDouble(n: Number): Double = if (n is Float) n.toString().toDouble
 
 internal fun normLong(v: Long): Number = if (v >= Int.MIN_VALUE && v <= Int.MAX_VALUE) v.toInt() else v
 
-/** A whole double becomes Int (or Long past the Int range, up to 2^53); -0.0, NaN, infinities and fractions stay Double. */
+/** A whole double becomes Int (or Long past the Int range, up to 2^53; -0 becomes 0, which JS prints alike); NaN, infinities and fractions stay Double. */
 internal fun normDouble(d: Double): Number {
     if (d.isNaN() || d.isInfinite() || d != kotlin.math.floor(d)) return d
-    if (d == 0.0) return if (1.0 / d < 0) d else 0
     if (d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) return d.toInt()
     if (kotlin.math.abs(d) <= MAX_SAFE) return d.toLong()
     return d

@@ -222,10 +222,10 @@ open class GenPagesNavNavbar : Page {
                                 )
                             }), "_" to 1)),
                             createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                // bgType "none" lets the gradient set in boxStyle show as the bar
-                                // background.
+                                // bgType "none" lets the gradient set in statusNavStyle show as the
+                                // bar background.
                                 return utsArrayOf(
-                                    createVNode(_component_n_navbar, utsMapOf("fixed" to false, "includeStatus" to false, "lefts" to backLeft, "title" to "渐变背景色", "bgType" to "none", "boxStyle" to "background-image: linear-gradient(to right, #FFF000, #F8F8F8);")),
+                                    createVNode(_component_n_navbar, utsMapOf("fixed" to false, "includeStatus" to false, "lefts" to backLeft, "title" to "渐变背景色", "bgType" to "none", "statusNavStyle" to "background-image: linear-gradient(to right, #FFF000, #F8F8F8);")),
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "40rpx"))), null, 4)
                                 )
                             }), "_" to 1)),

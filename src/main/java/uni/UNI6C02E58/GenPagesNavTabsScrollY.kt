@@ -145,7 +145,8 @@ open class GenPagesNavTabsScrollY : Page {
                 // re-checked on update.
                 return createElementVNode("view", utsMapOf("class" to "n-flex-1"), utsArrayOf(
                     createVNode(navbar, utsMapOf("leftStyle" to "width:36rpx;", "centerStyle" to "width:500rpx;justify-content:flex-start !important;", "title" to "您好，欢迎使用nProX", "titleStyle" to "font-size:20px;")),
-                    createVNode(tabsH, utsMapOf("ref_key" to "tabsRef", "ref" to tabsRef, "items" to tabs.value, "isTap" to true, "delay" to 200, "bgType" to "inverse", "height" to "120rpx", "textType" to "third", "textSize" to "ll", "activeTextSize" to "ll", "activeTextType" to "text", "indicatorType" to "dark", "indicatorWidth" to "0", "indicatorHeight" to "6rpx", "left" to "36rpx", "width" to "0", "right" to "36rpx", "space" to "50rpx", "indicator-style" to "bottom:12rpx;", "onChange" to onChangeTab), null, 8, utsArrayOf(
+                    createVNode(tabsH, utsMapOf("ref_key" to "tabsRef", "ref" to tabsRef, "value" to current.value, "items" to tabs.value, "isTap" to true, "delay" to 200, "bgType" to "inverse", "height" to "120rpx", "textType" to "third", "textSize" to "ll", "activeTextSize" to "ll", "activeTextType" to "text", "indicatorType" to "dark", "indicatorWidth" to "0", "indicatorHeight" to "6rpx", "left" to "36rpx", "width" to "0", "right" to "36rpx", "space" to "50rpx", "indicator-style" to "bottom:12rpx;", "onChange" to onChangeTab), null, 8, utsArrayOf(
+                        "value",
                         "items"
                     )),
                     createElementVNode("scroll-view", utsMapOf("direction" to "vertical", "scroll-into-view" to cView.value, "scroll-with-animation" to true, "class" to "n-flex-1 n-bg-page", "onScroll" to onScroll, "onTouchstart" to toStopIsTap, "onScrollend" to onScrollEnd), utsArrayOf(

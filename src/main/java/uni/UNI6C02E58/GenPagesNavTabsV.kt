@@ -129,11 +129,11 @@ open class GenPagesNavTabsV : Page {
                                 "value",
                                 "updateTime"
                             )),
-                            createVNode(_component_n_tabs_v, utsMapOf("value" to currentV3.value, "items" to tabs3, "delay" to 50, "updateTime" to upTime.value, "bgType" to "inverse", "width" to "90rpx", "space" to "0", "activeType" to "error", "indicatorType" to "error", "scrollSize" to "400rpx", "itemStyle" to "padding-left:18rpx;", "onChange" to toChangeV3), null, 8, utsArrayOf(
+                            createVNode(_component_n_tabs_v, utsMapOf("value" to currentV3.value, "items" to tabs3, "delay" to 50, "updateTime" to upTime.value, "bgType" to "inverse", "width" to "90rpx", "space" to "0", "activeTextType" to "error", "indicatorType" to "error", "scrollSize" to "400rpx", "itemStyle" to "padding-left:18rpx;", "onChange" to toChangeV3), null, 8, utsArrayOf(
                                 "value",
                                 "updateTime"
                             )),
-                            createVNode(_component_n_tabs_v, utsMapOf("value" to currentV4.value, "items" to tabs4, "delay" to 50, "updateTime" to upTime.value, "bgType" to "inverse", "width" to "180rpx", "space" to "0", "activeType" to "warning", "indicatorType" to "warning", "scrollSize" to "400rpx", "itemStyle" to "padding-left:18rpx;", "onChange" to toChangeV4), null, 8, utsArrayOf(
+                            createVNode(_component_n_tabs_v, utsMapOf("value" to currentV4.value, "items" to tabs4, "delay" to 50, "updateTime" to upTime.value, "bgType" to "inverse", "width" to "180rpx", "space" to "0", "activeTextType" to "warning", "indicatorType" to "warning", "scrollSize" to "400rpx", "itemStyle" to "padding-left:18rpx;", "onChange" to toChangeV4), null, 8, utsArrayOf(
                                 "value",
                                 "updateTime"
                             ))

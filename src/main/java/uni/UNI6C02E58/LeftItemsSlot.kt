@@ -35,8 +35,9 @@ internal class LeftItemsSlot(
                     if (left.icon != null) {
                         // Item icon settings win, and null ones fall back to the navbar-wide item
                         // defaults. The item style is appended after the shared one, so its
-                        // declarations come later and take precedence.
-                        createVNode(iconComponent, utsMapOf("key" to 0, "name" to left.icon, "type" to (left.iconType ?: navbar.itemIconType), "size" to (left.iconSize ?: navbar.itemIconSize), "iconClass" to (left.iconClass ?: navbar.itemIconClass), "iconStyle" to (navbar.itemIconStyle + (left.iconStyle ?: "")), "onIconClicked" to fun(){
+                        // declarations come later and take precedence. The icon stops its click,
+                        // so the item's own onClick does not report the same tap again.
+                        createVNode(iconComponent, utsMapOf("key" to 0, "stop" to true, "name" to left.icon, "type" to (left.iconType ?: navbar.itemIconType), "size" to (left.iconSize ?: navbar.itemIconSize), "iconClass" to (left.iconClass ?: navbar.itemIconClass), "iconStyle" to (navbar.itemIconStyle + (left.iconStyle ?: "")), "onIconClicked" to fun(){
                             goLeft(idx)
                         }
                         ), null, 8, utsArrayOf(

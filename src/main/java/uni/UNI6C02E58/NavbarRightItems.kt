@@ -37,7 +37,7 @@ internal class NavbarRightItems(
                     if (right.icon != null) {
                         // Flag 8 limits prop diffing to the names listed below. Clicking the icon
                         // also reports this item's index.
-                        createVNode(iconComponent, utsMapOf("key" to 0, "name" to right.icon, "type" to (right.iconType ?: navbar.itemIconType), "size" to (right.iconSize ?: navbar.itemIconSize), "iconStyle" to (navbar.itemIconStyle + (right.iconStyle ?: "")), "iconClass" to (right.iconClass ?: navbar.itemIconClass), "onIconClicked" to fun() { goRight(idx) }), null, 8, utsArrayOf<String>(
+                        createVNode(iconComponent, utsMapOf("key" to 0, "stop" to true, "name" to right.icon, "type" to (right.iconType ?: navbar.itemIconType), "size" to (right.iconSize ?: navbar.itemIconSize), "iconStyle" to (navbar.itemIconStyle + (right.iconStyle ?: "")), "iconClass" to (right.iconClass ?: navbar.itemIconClass), "onIconClicked" to fun() { goRight(idx) }), null, 8, utsArrayOf<String>(
                             "name",
                             "type",
                             "size",

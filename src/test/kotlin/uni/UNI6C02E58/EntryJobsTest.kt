@@ -20,11 +20,16 @@ class EntryJobsTest : AppDriver() {
     }
 
     @Test
-    fun tappingACellOpensItsPageAndBackReturns() {
+    fun tappingACellOpensItsPageAndTheBackArrowReturnsOnePage() {
         app.tap("高度盒子")
         assertEquals("pages/box/height", route)
         app.back()
         assertEquals("pages/entry/component", route)
+        app.tap("抽屉/拖动")
+        app.tap("顶部")
+        assertEquals("pages/drawer/top", route)
+        app.tap("←")
+        assertEquals("pages/drawer/index", route)
     }
 
     @Test

@@ -177,7 +177,7 @@ class PopJobsTest : AppDriver() {
     fun aSecondToastRestartsTheHideTimer() {
         openFromHome("toast[2]")
         app.tap("弹出")
-        assertTrue(has("n-bg-mask-dark") && has("\"toast-default\""))
+        assertTrue(has("n-bg-mask-dark") && has("\"" + iconsData.getString("toast-default") + "\""))
         app.wait(2000)
         app.tap("弹出[2]")
         app.wait(2399)

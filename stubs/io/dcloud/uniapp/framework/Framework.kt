@@ -11,7 +11,6 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSHostLoop
-import io.dcloud.uts.console
 
 open class BasePage(instance: ComponentInternalInstance, renderer: String? = null) : VueComponent(instance)
 
@@ -141,6 +140,4 @@ object UniHost {
         UTSHostLoop.reset()
         Hosting.reset()
     }
-
-    internal fun log(text: String) = console.log(text)
 }

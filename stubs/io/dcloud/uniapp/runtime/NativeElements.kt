@@ -40,7 +40,9 @@ open class UniScrollViewElement internal constructor(tag: String) : UniElement(t
             "scroll-top" -> if (new != null) setTimeout({ scrollTo(num(new, 0.0), scrollLeft) }, 0)
             "scroll-left" -> if (new != null) setTimeout({ scrollTo(scrollTop, num(new, 0.0)) }, 0)
             "scroll-into-view" -> if (new is String && new.isNotEmpty()) setTimeout({ scrollIntoView(new) }, 0)
-            "refresher-triggered" -> if (truthy(new) && !truthy(old) && !refreshing) {
+            "refresher-triggered" -> if (!truthy(getAttribute("refresher-enabled"))) {
+                return
+            } else if (truthy(new) && !truthy(old) && !refreshing) {
                 refreshing = true
                 setTimeout({ dispatchEvent(UniRefresherEvent("refresherrefresh", UniRefresherEventDetail(num(getAttribute("refresher-threshold"), 45.0)))) }, 0)
             } else if (!truthy(new) && refreshing) {
