@@ -22,7 +22,6 @@ open class Map<K, V>() : java.util.LinkedHashMap<K, V>() {
     operator fun set(key: K, value: V) { put(key, value) }
     internal fun rawPut(key: K, value: V) { super.put(key, value) }
     fun has(key: K): Boolean = containsKey(key)
-    fun delete(key: K): Boolean { val had = super.containsKey(key); remove(key); return had }
 
     /** JS order of the callback arguments: (value, key). Iterates over a snapshot of the entries. */
     fun forEach(cb: (value: V, key: K) -> Unit) { for ((k, v) in ArrayList(entries)) cb(v, k) }
@@ -42,8 +41,6 @@ class Set<T>() {
 
     val size: Number get() { UTSReactiveHooks.read(this); return items.size }
     fun has(x: T): Boolean { UTSReactiveHooks.read(this); return items.contains(x) }
-    fun add(x: T): Set<T> { if (items.add(x)) UTSReactiveHooks.wrote(this); return this }
-    fun delete(x: T): Boolean { val r = items.remove(x); if (r) UTSReactiveHooks.wrote(this); return r }
 }
 
 /**

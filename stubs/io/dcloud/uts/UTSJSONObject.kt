@@ -45,22 +45,6 @@ open class UTSJSONObject() {
     }
 
     fun getString(path: String): String? = getAny(path) as? String
-    fun getNumber(path: String): Number? = getAny(path) as? Number
-    fun getBoolean(path: String): Boolean? = getAny(path) as? Boolean
-
-    fun getJSON(path: String): UTSJSONObject? = when (val v = getAny(path)) {
-        is UTSJSONObject -> v
-        is kotlin.collections.Map<*, *> -> UTSJSONObject(v.entries.associate { it.key.toString() to it.value })
-        else -> null
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun getArray(path: String): UTSArray<Any?>? = when (val v = getAny(path)) {
-        is UTSArray<*> -> v as UTSArray<Any?>
-        is Collection<*> -> UTSArray<Any?>(v)
-        is Array<*> -> UTSArray<Any?>(v.asList())
-        else -> null
-    }
 
     /** Every key: the declared properties first, then the keys set at run time. */
     fun toMap(): Map<String, Any?> {

@@ -101,7 +101,6 @@ class SelectorQuery internal constructor() {
 
     fun boundingClientRect(): SelectorQuery = this
     fun scrollOffset(): SelectorQuery = this
-    fun fields(): SelectorQuery = this
 
     private fun roots(): List<UniElement> = scope?.let { Hosting.elementsOf(it) } ?: listOfNotNull(UniHost.currentPage?.root)
 

@@ -60,7 +60,6 @@ class DrawableContext internal constructor() {
     fun setStrokeStyle(v: String) { ops.add("stroke=$v") }
     fun setLineWidth(v: Number) { ops.add("lineWidth=${formatNumber(v)}") }
     fun stroke() { ops.add("stroke") }
-    fun fill() { ops.add("fill") }
     fun update() {
         drawing = ArrayList(ops)
     }

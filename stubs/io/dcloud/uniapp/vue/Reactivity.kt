@@ -121,8 +121,6 @@ open class Ref<T>(value: T) : RefLike<T> {
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 
-fun <T> ref(): Ref<T?> = Ref(null)
-
 class ComputedRefImpl<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : RefLike<T> {
     private val dep = Dep()
     private var dirty = true
@@ -311,5 +309,3 @@ internal object Scheduler {
 fun nextTick(fn: () -> Unit) {
     Scheduler.queuePost(fn)
 }
-
-fun nextTick(): io.dcloud.uts.UTSPromise<Unit> = io.dcloud.uts.UTSPromise { resolve, _ -> nextTick { resolve(Unit) } }
