@@ -45,6 +45,8 @@ open class UTSJSONObject() {
     }
 
     fun getString(path: String): String? = getAny(path) as? String
+    fun getNumber(path: String): Number? = getAny(path) as? Number
+    fun getBoolean(path: String): Boolean? = getAny(path) as? Boolean
 
     /** Every key: the declared properties first, then the keys set at run time. */
     fun toMap(): Map<String, Any?> {
