@@ -170,16 +170,6 @@ open class UniElement internal constructor(val tagName: String) {
 
     protected open fun onAttributeChanged(name: String, old: Any?, new: Any?) {}
 
-    /** True while this element is part of a page. */
-    internal fun inPage(): Boolean {
-        var el: UniElement? = this
-        while (el != null) {
-            if (el.tagName == "page") return true
-            el = el.parentElement
-        }
-        return false
-    }
-
     internal fun descendants(): Sequence<UniElement> = sequence {
         for (k in kids) {
             yield(k)

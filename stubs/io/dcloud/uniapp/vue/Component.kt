@@ -113,21 +113,13 @@ class ComponentInternalInstance internal constructor(
     }
 
     internal fun renderRoot(): VNode {
-        val prev = currentRendering
-        currentRendering = this
-        try {
-            var root = Renderer.normalize(render())
-            if (options.inheritAttrs && attrs.isNotEmpty() && (root.type is String || root.type is CreateVueComponent)) {
-                root = root.withProps(mergeProps(root.props, attrs))
-            }
-            return root
-        } finally {
-            currentRendering = prev
+        var root = Renderer.normalize(render())
+        if (options.inheritAttrs && attrs.isNotEmpty() && (root.type is String || root.type is CreateVueComponent)) {
+            root = root.withProps(mergeProps(root.props, attrs))
         }
+        return root
     }
 }
-
-internal var currentRendering: ComponentInternalInstance? = null
 
 var currentInstance: ComponentInternalInstance? = null
     @JvmName("currentInstanceValue") get
