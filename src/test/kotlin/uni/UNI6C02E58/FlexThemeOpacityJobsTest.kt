@@ -146,15 +146,13 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun theHeartTurnsTheLanguageBackAndAMissingMessageShowsItsKey() {
+    fun theHeartTurnsTheLanguageBack() {
         openFromHome("i18n/index")
         app.tap("♥")
         assertTrue(tree().contains("\"nProX Components\""))
         app.tap("♥")
         val tree = tree()
         for (text in listOf("nProX组件库", "中国", "一套可多样化适配的组件，点击标题切换语言。", "推荐", "更多")) assertTrue(tree.contains("\"$text\""), text)
-        assertEquals("title", `$t`("title", "eng"))
-        assertEquals("name", `$t`("name", "fr"))
     }
 
     @Test

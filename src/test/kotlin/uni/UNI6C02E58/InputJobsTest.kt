@@ -1,5 +1,6 @@
 package uni.UNI6C02E58
 
+import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -41,6 +42,11 @@ class InputJobsTest : AppDriver() {
         assertTrue(printed().contains("[\"1\",\"3\",\"4\"]  at"))
         app.tap("香蕉")
         assertTrue(printed().contains("[\"3\",\"4\"]  at"))
+    }
+
+    @AfterEach
+    fun forgetTheGallery() {
+        System.clearProperty("uni.gallery")
     }
 
     /** Opens the image-add page with a gallery of seven images p1..p7 and picks them. */

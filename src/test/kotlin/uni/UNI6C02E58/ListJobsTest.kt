@@ -1,8 +1,5 @@
 package uni.UNI6C02E58
 
-import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -34,12 +31,11 @@ class ListJobsTest : AppDriver() {
     fun listBannerFollowsTheTappedThumbnailAndCellsOpenTheirDemos() {
         openFromHome("list/list")
         assertEquals("pages/list/list", route)
-        fun walk(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { walk(it) }
-        val thumbs = walk(UniHost.currentPage!!.root).filter { it.tagName == "image" && it.toString().contains("width:166rpx") }
-        assertEquals(3, thumbs.size)
-        thumbs[2].dispatchEvent(UniPointerEvent("click"))
-        app.wait(0)
+        // images 3 to 5 are the banner's thumbnails, one above the other
+        app.tap("image[5]")
         assertTrue(has("\"Elegant nProX\"") && !has("Fantistic nProX"))
+        app.tap("image[4]")
+        assertTrue(has("\"Excellent nProX\"") && !has("Elegant nProX"))
         app.tap("滚动到指定位置")
         assertEquals("pages/list/position", route)
         app.back()

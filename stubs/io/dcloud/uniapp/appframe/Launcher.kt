@@ -43,7 +43,7 @@ class UniDriver {
         return sb.toString()
     }
 
-    /** The first element of the current page matching "#id", ".class" or a text shown on screen; "selector[n]" takes the n-th match (from 1). */
+    /** The first element of the current page matching "#id", ".class", a text shown on screen or else a tag; "selector[n]" takes the n-th match (from 1). */
     fun find(selector: String): UniElement? {
         val nth = Regex("(.+)\\[(\\d+)]").matchEntire(selector)
         if (nth != null) return matches(nth.groupValues[1]).getOrNull(nth.groupValues[2].toInt() - 1)
@@ -55,7 +55,8 @@ class UniDriver {
         return when {
             selector.startsWith("#") -> ordered.filter { it.id == selector.substring(1) }
             selector.startsWith(".") -> ordered.filter { it.classList.contains(selector.substring(1)) }
-            else -> ordered.filter { it.text == selector } + ordered.filter { it.text != selector && it.text?.contains(selector) == true }
+            else -> (ordered.filter { it.text == selector } + ordered.filter { it.text != selector && it.text?.contains(selector) == true })
+                .ifEmpty { ordered.filter { it.tagName == selector } }
         }
     }
 

@@ -244,7 +244,7 @@ internal object Layout {
     fun height(el: UniElement): Double {
         val p = el.parentElement ?: return HostWindow.height
         length(el.css("height"), available(p))?.let { return it }
-        if (isFill(el) && !isRow(p)) available(p)?.let { avail -> return maxOf(0.0, avail - p.children.filter { it !== el && !absolute(it) }.sumOf { height(it) }) }
+        if (isFill(el) && !isRow(p)) fillShare(p)?.let { return it }
         return contentHeight(el).toDouble()
     }
 
@@ -252,8 +252,14 @@ internal object Layout {
     private fun available(el: UniElement): Double? {
         val p = el.parentElement ?: return HostWindow.height
         length(el.css("height"), available(p))?.let { return it }
-        if (isFill(el) && !isRow(p)) available(p)?.let { avail -> return maxOf(0.0, avail - p.children.filter { it !== el && !absolute(it) }.sumOf { height(it) }) }
+        if (isFill(el) && !isRow(p)) fillShare(p)?.let { return it }
         return null
+    }
+
+    /** A column's height left after its non-fill children, shared equally among its fill children. */
+    private fun fillShare(column: UniElement): Double? = available(column)?.let { avail ->
+        val flow = column.children.filter { !absolute(it) }
+        maxOf(0.0, avail - flow.filter { !isFill(it) }.sumOf { height(it) }) / flow.count { isFill(it) }
     }
 
     fun contentHeight(el: UniElement): Number {
