@@ -39,7 +39,31 @@ open class GenNProXNSliderBarNSliderBar : VueComponent {
     open var indicator2Class: String by `$props`
     companion object {
         var setup: (props: GenNProXNSliderBarNSliderBar) -> Any? = fun(props: GenNProXNSliderBarNSliderBar): Any? {
-            return GenNProXNSliderBarSetup().setup(props)
+            // While true, both value watchers ignore prop changes.
+            val inMoving = ref(false)
+            // Local copies seeded from the props; the watchers below and the setup's drags update
+            // them afterwards.
+            val inValue = ref(props.value)
+            val inValue2 = ref(props.value2)
+            // pending re-initialisation timer, cleared whenever a new value arrives
+            val initTimer = ObjectRef<Number?>()
+            // Schedules a zero-delay timer whose only work is to clear its own handle. A non-null
+            // initTimer therefore means a run is still pending.
+            fun toInit() {
+                initTimer.element = setTimeout(fun() {
+                    initTimer.element = null
+                }, 0)
+            }
+            // value and value2 share inMoving and initTimer, so a change to either cancels a timer
+            // the other scheduled.
+            watch(GetValueLambda(props), InValueHandler(inMoving, inValue, initTimer, ::toInit))
+            watch(GetValue2Lambda(props), InValue2Handler(inMoving, inValue2, initTimer, ::toInit))
+            // A width change reschedules without checking inMoving or the current values, and
+            // without clearing a pending timer first.
+            watch(GetWidthLambda(props), fun(_: String) {
+                toInit()
+            })
+            return GenNProXNSliderBarSetup().setup(props, inMoving, inValue, inValue2)
         }
         
         var inheritAttrs = true

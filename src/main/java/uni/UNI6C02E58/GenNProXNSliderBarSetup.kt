@@ -7,14 +7,10 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.createCommentVNode
-import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Math
 import io.dcloud.uts.clearTimeout
@@ -25,11 +21,9 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
-import io.dcloud.uts.utsArrayOf
-import io.dcloud.uts.utsMapOf
 
 open class GenNProXNSliderBarSetup {
-    open fun setup(__props: GenNProXNSliderBarNSliderBar): Any? {
+    open fun setup(__props: GenNProXNSliderBarNSliderBar, isDrag: Ref<Boolean>, angle1: Ref<Number>, angle2: Ref<Number>): Any? {
         val __ins = getCurrentInstance()!!;
         val ctx = __ins.proxy as GenNProXNSliderBarNSliderBar;
         var timer: Number? = null;
@@ -37,9 +31,6 @@ open class GenNProXNSliderBarSetup {
         var startTouch2: UniTouch? = null;
         // drag offset shared by both handles until the touch ends
         var angleStart: Number = 0;
-        val angle1 = ref<Number>(0);
-        val angle2 = ref<Number>(10);
-        val isDrag = ref(false);
         val finalValue1 = ref<Number>(0);
         val finalValue2 = ref<Number>(0);
         val bar1Style = ref("");
@@ -49,9 +40,7 @@ open class GenNProXNSliderBarSetup {
         val bar1ElRef = ref<UniElement?>(null);
         val bar2ElRef = ref<UniElement?>(null);
         val barWidth = ref<Number>(0);
-        val mrBarStyle = computed(fun(): String {
-            return "width:" + __props.width + ";";
-        });
+        val mrBarStyle = computed(BarStyleComputation(__props));
         val getBarWidth = fun() {
             genGetBarWidthFn(__props, barWidth);
         };
@@ -131,22 +120,7 @@ open class GenNProXNSliderBarSetup {
             // Cancels a pending prop update so it cannot run after unmount.
             timer?.let { clearTimeout(it); };
         });
-        return fun(): Any? {
-            return createElementVNode("view", utsMapOf("id" to "nslider", "class" to "nslider", "style" to normalizeStyle(mrBarStyle.value)), utsArrayOf(
-                createElementVNode("view", utsMapOf("ref_key" to "barElRef", "ref" to barElRef, "class" to "nslider-active", "style" to normalizeStyle(barStyle.value))),
-                createElementVNode("view", utsMapOf("ref_key" to "bar1ElRef", "ref" to bar1ElRef, "class" to "nslider-dot", "style" to normalizeStyle(bar1Style.value), "onTouchstart" to toPan, "onTouchmove" to onMove, "onTouchend" to onEnd, "onTouchcancel" to onCancel), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "nslider-text"), toDisplayString(angle1.value))
-                )),
-                if (ctx.range) {
-                    // The second handle is rendered only in range mode.
-                    createElementVNode("view", utsMapOf("ref_key" to "bar2ElRef", "ref" to bar2ElRef, "class" to "nslider-dot", "style" to normalizeStyle(bar2Style.value), "onTouchstart" to toPan2, "onTouchmove" to onMove2, "onTouchend" to onEnd2, "onTouchcancel" to onCancel2), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "nslider-text"), toDisplayString(angle2.value))
-                    ))
-                } else {
-                    createCommentVNode("v-if", true)
-                }
-            ));
-        };
+        return SliderBarContent(ctx, mrBarStyle, barElRef, barStyle, bar1ElRef, bar1Style, toPan, onMove, onEnd, onCancel, angle1, bar2ElRef, bar2Style, toPan2, onMove2, onEnd2, onCancel2, angle2);
     }
     private fun emit(instance: ComponentInternalInstance, event: String, vararg payload: Any?) {
         instance.emit(event, *payload)

@@ -5,7 +5,7 @@ import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.numberEquals
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class InValue2Handler (private val inMoving: Ref<Boolean>, private val inValue2: Ref<Number>, private val initTimer: ObjectRef<Number?>, private val toInit: () -> Unit): (newV: Number) -> Unit {
+internal class InValue2Handler (private val inMoving: Ref<Boolean>, private val inValue2: Ref<Number>, private val initTimer: ObjectRef<Number?>, private val toInit: () -> Unit): (Number) -> Unit {
     override fun invoke(newV: Number) {
         // Prop updates arriving while inMoving is set are dropped.
         if (inMoving.value) {

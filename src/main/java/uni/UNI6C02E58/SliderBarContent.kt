@@ -1,6 +1,7 @@
 package uni.UNI6C02E58
 
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VNode
@@ -16,7 +17,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
 
 /**
  * Render function for the slider: a track, a filled bar, a first draggable handle, and a second
@@ -29,17 +29,17 @@ class SliderBarContent (
     private val barAni: Ref<String>,
     private val nbar1: Ref<UniElement?>,
     private val ind1Ani: Ref<String>,
-    private val toPan: KFunction<Unit>,
-    private val onMove: KFunction<Unit>,
-    private val onEnd: KFunction<Unit>,
-    private val onCancel: KFunction<Unit>,
+    private val toPan: (UniTouchEvent) -> Unit,
+    private val onMove: (UniTouchEvent) -> Unit,
+    private val onEnd: (UniTouchEvent) -> Unit,
+    private val onCancel: (UniTouchEvent) -> Unit,
     private val inValue: Ref<Number>,
     private val nbar2: Ref<UniElement?>,
     private val ind2Ani: Ref<String>,
-    private val toPan2: KFunction<Unit>,
-    private val onMove2: KFunction<Unit>,
-    private val onEnd2: KFunction<Unit>,
-    private val onCancel2: KFunction<Unit>,
+    private val toPan2: (UniTouchEvent) -> Unit,
+    private val onMove2: (UniTouchEvent) -> Unit,
+    private val onEnd2: (UniTouchEvent) -> Unit,
+    private val onCancel2: (UniTouchEvent) -> Unit,
     private val inValue2: Ref<Number>,
 ): Function0<VNode> {
     /**

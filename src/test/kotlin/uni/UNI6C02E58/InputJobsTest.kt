@@ -181,13 +181,16 @@ class InputJobsTest : AppDriver() {
     fun draggingASliderReportsItsValueOnRelease() {
         openFromHome("区间选择")
         // the bar takes the 375 px window (37.5 px a unit): +60 px gives 5.6, released as 6
-        app.swipe(".nslider-dot", 60, 0)
+        app.swipe(".n-translate-50p_", 60, 0)
         assertTrue(printed().contains("6  at pages/input/slider-bar.uvue:17"))
-        assertTrue(tree().contains("nslider-active style=\"width:60%; left:0%\""))
-        app.swipe(".nslider-dot[2]", 30, 0)
+        // track and filled bar carry the bgType/activeBgType colours and the height prop
+        assertTrue(Regex("#nslider\\.n-bg-middle[^\\n]*height:2px\"\\n\\s+view#nbar\\.n-height-100p\\.n-bg-primary style=\"width:60%; left:0%\"").containsMatchIn(tree()), tree())
+        app.swipe(".n-translate-50p_[2]", 30, 0)
         assertTrue(printed().contains("3  at pages/input/slider-bar.uvue:20"))
-        app.swipe(".nslider-dot[4]", -75, 0)
+        app.swipe(".n-translate-50p_[4]", -75, 0)
         assertTrue(tree().contains("n-color-inverse.n-size-base \"6\""), tree())
+        // the third slider's handle holds the page's image as its thumb
+        assertTrue(Regex("n-translate-50p_[^\\n]*left:60%\"\\n\\s+image src=/static/guide.png").containsMatchIn(tree()), tree())
     }
 
     @Test
@@ -246,12 +249,12 @@ class InputJobsTest : AppDriver() {
     @Test
     fun sliderClampsAtItsEndsAndIgnoresATapWithoutMove() {
         openFromHome("区间选择")
-        app.tap(".nslider-dot")
+        app.tap(".n-translate-50p_")
         assertFalse(printed().contains("slider-bar.uvue"))
-        app.swipe(".nslider-dot", 400, 0)
+        app.swipe(".n-translate-50p_", 400, 0)
         assertTrue(printed().contains("10  at pages/input/slider-bar.uvue:17"))
-        assertTrue(tree().contains("nslider-dot style=\"left:100%\""))
-        app.swipe(".nslider-dot[3]", -600, 0)
+        assertTrue(tree().contains("n-left-0 style=\"left:100%\""))
+        app.swipe(".n-translate-50p_[3]", -600, 0)
         assertTrue(printed().contains("0  at pages/input/slider-bar.uvue:23"))
     }
 
