@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.split
 
-open class GenNProXNPopupStandoutNPopupStandoutInitedStyleUpdater: (show: Boolean) -> Unit {
+open class GenNProXNPopupStandoutNPopupStandoutInitedStyleUpdater: (Boolean) -> Unit {
   public val inited: Ref<Boolean>
   public val initStyle: Ref<String>
   public val props: GenNProXNPopupStandoutNPopupStandout

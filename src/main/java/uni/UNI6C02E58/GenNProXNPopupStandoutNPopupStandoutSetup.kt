@@ -1,22 +1,14 @@
 package uni.UNI6C02E58
 
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.normalizeClass as _normalizeClass
-import io.dcloud.uniapp.vue.normalizeStyle as _normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.renderSlot as _renderSlot
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
 import io.dcloud.uts.plus
-import io.dcloud.uts.utsArrayOf
-import io.dcloud.uts.utsMapOf
 
 internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStandoutNPopupStandout) -> Any {
   override operator fun invoke(props: GenNProXNPopupStandoutNPopupStandout): Any {
@@ -89,7 +81,7 @@ internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStand
     }
 
     // center positions use margins on every side; edge positions place the own side and its opposite by offset
-    val getPosWithOffset = fun(show: Boolean, isCenter: Boolean): String {
+    val getPosWithOffset = fun(show: Boolean, inited: Boolean): String {
       var result: String
       val pos = props.pos.split("-")[0]
       result = ""
@@ -126,16 +118,7 @@ internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStand
       return result
     }
 
-    val boxHeight = computed(fun(): Number {
-      return getHeight(props.standout)
-    }
-    )
-    val standoutBoxStyle = computed(fun(): String {
-      // isInit stands in for the shown state here, so until it turns true the standout side sits
-      // at 0.
-      return "width:100%;height:${boxHeight.value.toString()}px;${getPosWithOffset(isInit.value, true)}"
-    }
-    )
+    val mrBoxStyle = computed(GenNProXNPopupStandoutNPopupStandoutMrBoxStyle(props, computed(GenNProXNPopupStandoutNPopupStandoutMrHeight(props)), getPosWithOffset, isInit))
     val onOverlayClicked = fun() {
       // Clicks on the overlay while hidden raise no event.
       if (props.show){
@@ -155,24 +138,15 @@ internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStand
       , props.initDuration)
     }
 
-    val genToPrevent = fun(evt: UniTouchEvent) {
-      evt.stopPropagation()
-    }
-
-    // Stops taps inside the box from reaching the overlay's click handler.
-    val genToStop = fun(evt: UniPointerEvent) {
-      evt.stopPropagation()
-    }
+    // The render's stop modifiers keep touchmove and taps inside the box from reaching the overlay.
+    val genToPrevent = fun() {}
+    val genToStop = fun() {}
 
     watch(
       fun(): Boolean {
         return props.show
       },
-      fun(show: Boolean) {
-        // After mount, isInit follows show directly with no delay.
-        isInit.value = show
-        initSaveOffset.value = props.pos.split("-")[0] + ":" + standoutHeight.value.toString() + "px;"
-      }
+      GenNProXNPopupStandoutNPopupStandoutInitedStyleUpdater(isInit, initSaveOffset, props, standoutHeight)
     )
     onMounted(fun() {
       if (hasStandout.value){
@@ -183,15 +157,7 @@ internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStand
       }
     }
     )
-    return fun(): Any? {
-      return _createElementVNode("view", utsMapOf("class" to "n-popup-standout-onlyoverlay", "onClick" to onOverlayClicked, "onTouchmove" to genToPrevent), utsArrayOf(
-        _createElementVNode("view", utsMapOf("class" to _normalizeClass(standoutAheadClass.value), "style" to _normalizeStyle(standoutBoxStyle.value + initSaveOffset.value), "onClick" to genToStop), utsArrayOf(
-          _createElementVNode("view", utsMapOf("class" to "n-popup-standout-maiins"), utsArrayOf(
-            _renderSlot(standout.`$slots`, "default")
-          ))
-        ))
-      ))
-    }
+    return GenNProXNPopupStandoutNPopupStandoutRenderContent(standout, onOverlayClicked, genToPrevent, genToStop, standoutAheadClass, mrBoxStyle, initSaveOffset)
   }
 
   private fun emit(`$instance`: ComponentInternalInstance, event: String, vararg args: Any?) {

@@ -156,19 +156,18 @@ class PopJobsTest : AppDriver() {
     fun standoutPopupsPeekWhileHiddenAndTheOverlayHidesThem() {
         openFromHome("popup-standout")
         app.wait(300)
-        assertTrue(has("n-popup-top-hide-ac style=\"width:100%; height:60px; top:148px\""))
-        assertTrue(has("n-popup-right-hide-ac style=\"width:100%; height:30px; right:30px\""))
-        assertTrue(has("n-popup-bottom-hide style=\"width:100%; height:94px; left:0; right:0; bottom:94px\""))
-        assertTrue(has("n-popup-left-hide-ac style=\"width:100%; height:0px; left:0px\""))
-        app.tap("top")
-        assertTrue(has("n-popup-top-show-ac"))
-        app.tap(".n-popup-standout-onlyoverlay")
-        assertTrue(has("n-popup-top-hide-ac"))
-        for ((i, pos) in listOf("right", "bottom", "left").withIndex()) {
-            app.tap(pos)
-            assertTrue(has("n-popup-$pos-show"), pos)
-            app.tap(".n-popup-standout-onlyoverlay[${i + 2}]")
-            assertTrue(has("n-popup-$pos-hide"), pos)
+        val box = "n-position-fixed.n-tp-all.n-tdur-300.n-zindex-pop-standout.n-popup-"
+        val ease = "transition-duration:300ms; transition-timing-function:ease-"
+        assertTrue(has(box + "top-hide-ac.n-flex-column.n-bg- style=\"top:148px; ${ease}out\""))
+        assertTrue(has(box + "right-hide-ac.n-flex-column.n-bg- style=\"${ease}out; right:30px\""))
+        assertTrue(has(box + "bottom-hide.n-flex-column.n-bg- style=\"left:0; right:0; ${ease}out; bottom:94px\""))
+        assertTrue(has(box + "left-hide-ac.n-flex-column.n-bg- style=\"${ease}out; left:0px\""))
+        for ((pos, shown) in listOf("top-show-ac" to "top:88px; ", "right-show-ac" to "", "bottom-show" to "left:0; right:0; ", "left-show-ac" to "")) {
+            app.tap(pos.substringBefore("-"))
+            assertTrue(has("n-zindex-pop-standout-overlay.n-bg-mask") && has(box + "$pos.n-flex-column.n-bg- style=\"$shown${ease}in-out\""), pos)
+            app.tap(".n-zindex-pop-standout-overlay")
+            app.wait(300)
+            assertTrue(has(box + pos.replace("show", "hide")) && !has("n-zindex-pop-standout-overlay"), pos)
         }
     }
 
