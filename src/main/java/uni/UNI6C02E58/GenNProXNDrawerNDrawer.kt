@@ -146,15 +146,7 @@ open class GenNProXNDrawerNDrawer : VueComponent {
             )
             val posWithOffset = computed<String>(PosWithOffsetLambda(props, topOffsetPx, bottomOffsetPx))
             val mrBoxStyle = computed<String>(BoxStyleLambda(props, widthPx, heightPx, topOffsetPx, bottomOffsetPx, posWithOffset))
-            val mrOverlayStyle = computed<String>(fun(): String {
-                // Explicit top/bottom limits apply only when boxStyle is not given.
-                return if (props.boxStyle != "") {
-                    ""
-                } else {
-                    "top:" + topPx.value + "px;bottom:" + bottomPx.value + "px;"
-                }
-            }
-            )
+            val mrOverlayStyle = computed<String>(GenNProXNDrawerNDrawerSetup1OverlayStyle(props, topPx, bottomPx))
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
@@ -506,14 +498,7 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                 return
             }
             val initShow = ::genInitShowFn
-            onMounted(fun(){
-                // The drawer auto-initialises unless initDelay is negative.
-                if (props.initDelay >= 0) {
-                    initShow()
-                    return
-                }
-                return
-            })
+            onMounted(SetupTimerLambda(props, initShow))
             // Parents drive the drawer imperatively through these three functions.
             expose(utsMapOf("initShow" to initShow, "show" to show, "hide" to hide))
             return SetupRenderLambda(_ctx, npopooverlay, overlayClose, mrOverlayStyle, drawerEl, onAllTouchStart, onAllTouchMove, onAllTouchCancel, onAllTouchEnd, toPrevent, mrBoxStyle, initStyle, npopostand, onStandTouchStart, onStandTouchMove, onStandTouchCancel, onStandTouchEnd)

@@ -16,9 +16,11 @@ class DrawerJobsTest : AppDriver() {
     private val bottomClosed = "translateY(86.6369710467706%)"
     private val open = "translateY(0%)"
 
+    // The drawer first shows its standout strip initDelay (200 ms) after it mounts.
     private fun openDrawerPage(cell: String) {
         openFromHome("抽屉/拖动")
         app.tap(cell)
+        app.wait(200)
     }
 
     @Test
@@ -30,6 +32,7 @@ class DrawerJobsTest : AppDriver() {
             assertEquals("pages/drawer/$page", route)
             app.back()
         }
+        app.wait(200)
         assertTrue(bottomClosed in drawer())
         app.tap("底部出现")
         assertEquals("pages/drawer/index", route)
@@ -49,8 +52,13 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j25BottomPageButtonShowsAndOverlayHides() {
+    fun j25BottomPageShowsItsStripAfter200msAndItsButtonShowsAndOverlayHides() {
         app.open("/pages/drawer/bottom")
+        assertTrue(overlay().contains("style=\"left:0; top:0px; right:0; bottom:0px\""))
+        app.wait(199)
+        assertFalse(bottomClosed in drawer())
+        app.wait(1)
+        assertTrue(bottomClosed in drawer())
         app.tap("直接弹出")
         assertTrue(open in drawer())
         app.tap(".n-zindex-drawer-overlay")
@@ -134,6 +142,7 @@ class DrawerJobsTest : AppDriver() {
     fun dragsSnapAtFortyPercentOfTheTravelAndATapChangesNothing() {
         // Bottom page: travel 449 - 60 = 389 px, so the threshold is 155.6 px either way.
         app.open("/pages/drawer/bottom")
+        app.wait(200)
         app.tap("题都城南庄")
         assertTrue(bottomClosed in drawer())
         app.swipe("题都城南庄", 0, -150)
@@ -155,6 +164,7 @@ class DrawerJobsTest : AppDriver() {
         assertTrue(open in drawer())
         app.back()
         app.tap("左侧出现")
+        app.wait(200)
         val closed = drawer()
         app.swipe(".dl", 0, 200)
         app.swipe(".dl", -200, 0)

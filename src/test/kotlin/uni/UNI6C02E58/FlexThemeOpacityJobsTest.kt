@@ -84,6 +84,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     @Test
     fun j35PullingTheDrawerUpOpensItOverThePhotoRows() {
         openFromHome("i18n/index")
+        app.wait(200)
         val closed = drawerTransform()
         assertTrue(closed.startsWith("31.9"), closed) // 1 − standout / height = 1 − (812 − 319) / 724 px
         app.swipe("中国", 0, -300)
