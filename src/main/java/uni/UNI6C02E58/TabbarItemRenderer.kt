@@ -31,7 +31,7 @@ internal class TabbarItemRenderer(
     override fun invoke(item: TabbarItemType, idx: Number, index: Number?, node: VNode?): VNode {
         // Hump items still get this container and click handler, so they keep their flex slot and
         // stay tappable, just without an icon or title.
-        return createElementVNode("view", utsMapOf("class" to "n-tabs-item n-flex-column n-flex-1 n-align-center n-justify-between", "key" to idx, "style" to normalizeStyle(mrItemStyle.value), "onClick" to TabbarItemClickHandler(setPage, idx, item)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("n-tabs-item n-flex-column n-flex-1 n-align-center n-justify-between", utsMapOf("n-tabs-item-selected" to numberEquals(currentPage.value, idx)))), "key" to idx, "style" to normalizeStyle(mrItemStyle.value), "onClick" to TabbarItemClickHandler(setPage, idx, item)), utsArrayOf(
             if (item.isHump != true) {
                 // item.iconBoxWidth overrides the computed mrIconWidth, and tabStyle.iconBoxStyle
                 // is appended after the width.
@@ -88,6 +88,6 @@ internal class TabbarItemRenderer(
             } else {
                 createCommentVNode("v-if", true)
             }
-        ), 12, utsArrayOf("onClick"))
+        ), 14, utsArrayOf("onClick"))
     }
 }

@@ -58,58 +58,9 @@ internal class TabsSlot(
     createElementVNode("view", utsMapOf("class" to "n-tabs-items n-flex-row n-position-relative", "style" to normalizeStyle(ctx.tabStyle.tabsStyle ?: (""))), utsArrayOf(
         createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.tabs, fun(item, index, itemIndex, cached): Any {
             // Tabs are keyed by their position in ctx.tabs, so nodes are matched by index and not
-            // by identity. A badge takes priority over a dot: the dot shows only when dot is true
-            // and badge is null.
-            return createElementVNode("view", utsMapOf("key" to index, "class" to "n-flex-1 n-flex-row n-align-center n-justify-center", "onClick" to fun(){
-                // The page value is the tab's index. Selection is the
-                // numberEquals(currentPage.value, index) test used throughout this item.
-                setPage(index, item, true)
-            }), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("n-tabs-item n-flex-column n-align-center n-justify-center", utsMapOf("n-tabs-item-selected" to numberEquals(currentPage.value, index)))), "style" to normalizeStyle(mrItemStyle.value)), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "n-tabs-item-icon n-flex-row n-justify-center n-align-center", "style" to normalizeStyle("width:" + ((item.iconBoxWidth) ?: (mrIconWidth.value)) + ";")), utsArrayOf(
-                        createElementVNode("image", utsMapOf("src" to (if (numberEquals(currentPage.value, index)) {
-                            (item.selectedIcon)
-                        } else {
-                            (item.icon)
-                        }), "style" to normalizeStyle(if (numberEquals(currentPage.value, index)) {
-                            // The shared tabStyle value comes first and the item's own style is
-                            // appended after it, so the item's declarations follow the shared
-                            // ones.
-                            ctx.tabStyle.selectedIconStyle + ((item.selectedIconStyle) ?: (""))
-                        } else {
-                            // Same order as the selected case: shared icon style first, then the
-                            // item's.
-                            ctx.tabStyle.iconStyle + ((item.iconStyle) ?: (""))
-                        })), null, 12 /* STYLE, PROPS */, utsArrayOf(
-                            "src"
-                        )),
-                        if (item.badge != null) createElementVNode("view", utsMapOf("key" to 0, "class" to "n-tabs-item-badge", "style" to normalizeStyle((ctx.tabStyle.badgeStyle ?: "") + ((item.badgeStyle) ?: ("")))), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "n-tabs-item-badge-text", "style" to normalizeStyle((ctx.tabStyle.badgeTextStyle ?: "") + ((item.badgeTextStyle) ?: ("")))), toDisplayString(item.badge), 5 /* TEXT, STYLE */)
-                        ), 4 /* STYLE */) else createCommentVNode("v-if", true),
-                        if (isTrue(item.dot == true && item.badge == null)) createElementVNode("view", utsMapOf("key" to 1, "class" to "n-tabs-item-dot", "style" to normalizeStyle((ctx.tabStyle.dotStyle ?: "") + ((item.dotStyle) ?: ("")))), null, 4 /* STYLE */) else createCommentVNode("v-if", true)
-                    ), 4 /* STYLE */),
-                    if (item.title != null) createElementVNode("text", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf("n-tabs-item-text",
-                        if (numberEquals(currentPage.value, index)) {
-                            "n-tabs-item-text-selected"
-                        } else {
-                            ""
-                        }
-                    )), "style" to normalizeStyle(if (numberEquals(currentPage.value, index)) {
-                        (ctx.tabStyle.selectedTitleStyle ?: "") + ((item.selectedTitleStyle) ?: (""))
-                    } else {
-                        (ctx.tabStyle.titleStyle ?: "") + ((item.titleStyle) ?: (""))
-                    })), toDisplayString(if (numberEquals(currentPage.value, index)) {
-                        // The text node exists only when title is non-null. While selected, it
-                        // shows selectedTitle instead.
-                        item.selectedTitle
-                    } else {
-                        // Unselected tabs show title, which the surrounding check has already
-                        // found non-null.
-                        item.title
-                    }), 7 /* TEXT, CLASS, STYLE */) else createCommentVNode("v-if", true)
-                ), 6 /* CLASS, STYLE */)
-            ), 8 /* PROPS */, utsArrayOf(
-                "onClick"
+            // by identity. TabbarItemRenderer draws the item, a hump item as an empty tappable slot.
+            return createElementVNode("view", utsMapOf("key" to index, "class" to "n-flex-1 n-flex-row n-align-center n-justify-center"), utsArrayOf(
+                TabbarItemRenderer(mrItemStyle, mrIconWidth, ctx, currentPage, setPage)(item, index, itemIndex, cached)
             ))
         }), 128 /* KEYED_FRAGMENT */)
     ), 4 /* STYLE */),

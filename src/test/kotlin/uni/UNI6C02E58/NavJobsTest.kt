@@ -61,6 +61,8 @@ class NavJobsTest : AppDriver() {
     @Test
     fun j63MiddleTabOpensThePlusMenuWithoutSwitchingAndCancelHidesIt() {
         openFromHome("HumpText Tabbar")
+        // the hump button alone draws the hump's icon, badge and title; its row slot stays empty
+        for (shown in listOf("image src=/static/tabs/plus.png", "n-tabs-item-badge-text \"8\"", "\"发现\"")) assertEquals(1, tree().split(shown).size - 1)
         app.tap("发现")
         app.wait(20)
         assertTrue(has("n-popup-top-center-show-ac"))
