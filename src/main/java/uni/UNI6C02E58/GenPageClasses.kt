@@ -368,6 +368,18 @@ val GenPagesListSimpleClass = CreateVueComponent(GenPagesListSimple::class.java,
     return GenPagesListSimple(instance)
 })
 
+val GenPagesModuleChatReverseClass = CreateVueComponent(GenPagesModuleChatReverse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "", inheritAttrs = GenPagesModuleChatReverse.inheritAttrs, type = "page", inject = GenPagesModuleChatReverse.inject, props = GenPagesModuleChatReverse.props, propsNeedCastKeys = GenPagesModuleChatReverse.propsNeedCastKeys, emits = GenPagesModuleChatReverse.emits, components = GenPagesModuleChatReverse.components, styles = GenPagesModuleChatReverse.styles, setup = GenPagesModuleChatReverse.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesModuleChatReverse {
+    return GenPagesModuleChatReverse(instance)
+})
+
+val GenPagesModuleChatReverseMoreClass = CreateVueComponent(GenPagesModuleChatReverseMore::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "", inheritAttrs = GenPagesModuleChatReverseMore.inheritAttrs, type = "page", inject = GenPagesModuleChatReverseMore.inject, props = GenPagesModuleChatReverseMore.props, propsNeedCastKeys = GenPagesModuleChatReverseMore.propsNeedCastKeys, emits = GenPagesModuleChatReverseMore.emits, components = GenPagesModuleChatReverseMore.components, styles = GenPagesModuleChatReverseMore.styles, setup = GenPagesModuleChatReverseMore.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesModuleChatReverseMore {
+    return GenPagesModuleChatReverseMore(instance)
+})
+
 val GenPagesNavNavbarClass = CreateVueComponent(GenPagesNavNavbar::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "", inheritAttrs = GenPagesNavNavbar.inheritAttrs, type = "page", inject = GenPagesNavNavbar.inject, props = GenPagesNavNavbar.props, propsNeedCastKeys = GenPagesNavNavbar.propsNeedCastKeys, emits = GenPagesNavNavbar.emits, components = GenPagesNavNavbar.components, styles = GenPagesNavNavbar.styles, setup = GenPagesNavNavbar.setup)
 }, fun(instance: ComponentInternalInstance): GenPagesNavNavbar {

@@ -114,4 +114,6 @@ fun main(app: UniApp) {
     app.addPage("/pages/scroll/waterfall-view", GenPagesScrollWaterfallViewClass)
     app.addPage("/pages/shadow/index", GenPagesShadowIndexClass)
     app.addPage("/pages/theme/index", GenPagesThemeIndexClass)
+    app.addPage("/pagesModule/chat/reverse", GenPagesModuleChatReverseClass)
+    app.addPage("/pagesModule/chat/reverse-more", GenPagesModuleChatReverseMoreClass)
 }

@@ -125,14 +125,28 @@ class ListJobsTest : AppDriver() {
     }
 
     @Test
-    fun chatPanelsAskForRoutesTheHostDoesNotHave() {
+    fun chatPanelsOpenTheReversedChatAndItsOlderPagesLoadAtTheEnd() {
         open("聊天消息列表/下拉更多")
         assertEquals("pages/list/chat", route)
         app.tap("singe page")
-        assertTrue(printed().contains("navigateTo:fail page `/pagesModule/chat/reverse` is not found"))
-        app.tap("more page")
-        assertTrue(printed().contains("navigateTo:fail page `/pagesModule/chat/reverse-more` is not found"))
+        assertEquals("pagesModule/chat/reverse", route)
+        assertTrue(has("list-view") && has("transform:rotate(180deg)") && has("\"雪梨妹妹\"") && has("\"OK\""))
+        app.tap("←")
         assertEquals("pages/list/chat", route)
+        app.tap("more page")
+        assertEquals("pagesModule/chat/reverse-more", route)
+        val oks = { Regex("\"OK\"").findAll(tree()).count() }
+        assertEquals(1, oks())
+        for (page in 2..3) {
+            app.scroll("OK", page * 100000)
+            assertTrue(has("\"正在加载\""))
+            app.wait(500)
+            assertEquals(page, oks())
+        }
+        assertTrue(has("\"没有更多啦\""))
+        app.scroll("OK", 400000)
+        app.wait(500)
+        assertEquals(3, oks())
     }
 
     // Rules: n-list paging and refresh (3.4).
