@@ -9,7 +9,7 @@ import io.dcloud.uts.setInterval
 /**
  * autoPlayToggleHandler
  */
-internal open class AutoPlayToggleHandler(private var items: UTSArray<UniElement>, private var props: GenNProXNSwiperNSwiper, private var playTimer: Ref<Number>, private var autoAdjustIndex: (from: Number, during: Number, type: Boolean) -> Unit): Function1<Boolean, Unit> {
+internal open class AutoPlayToggleHandler(private var items: UTSArray<UniElement>, private var props: GenNProXNSwiperNSwiper, private var playTimer: Ref<Number?>, private var autoAdjustIndex: (from: Number, during: Number, type: Boolean) -> Unit): Function1<Boolean, Unit> {
     override fun invoke(moving: Boolean) {
         // Once movement ends, transitions drop to zero so later position writes apply at once.
         if (!moving) {

@@ -300,28 +300,9 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
         }
     }
     )
-    watch(inMoving, fun(kVal: Boolean){
-        // At most one interval runs, and only once movement has stopped and items exist.
-        if (kVal || timer.value != null || numberEquals(array.length, 0)) return
-        if (props.autoPlay && props.circular && props.supply) {
-            timer.value = setInterval(fun(){
-                autoAdjustIndex(-50, 40, false)
-            }
-            , props.interval)
-        }
-    }
-    )
+    watch(inMoving, AutoPlayToggleHandler(array, props, timer, autoAdjustIndex))
 
-    onMounted(fun(){
-        if (numberEquals(array.length, 0)) return
-        initPosition();
-        if (props.circular && props.supply) {
-            autoAdjustIndex(0, 0, true)
-        } else {
-            initIndex(inCurrent.value, props.current)
-        }
-    }
-    )
+    onMounted(DelayedInitHandler(props, array, initPosition, inCurrent, autoAdjustIndex, initIndex))
     // Child items register through this, in the order they call it.
     provide("nswp", add)
     __expose(utsMapOf(

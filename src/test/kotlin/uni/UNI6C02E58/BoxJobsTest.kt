@@ -205,14 +205,22 @@ class BoxJobsTest : AppDriver() {
     }
 
     @Test
-    fun onlyTheAutoPlaySwiperStepsEveryInterval() {
+    fun onlyTheAutoPlaySwiperStepsEveryIntervalPlusDuration() {
         openFromHome("swiper")
-        app.wait(2200)
+        app.wait(50)
+        // items are placed after the 100 ms delay
+        assertFalse(tree().contains("position:absolute"))
+        app.wait(100)
         val before = moves()
-        app.wait(200)
+        // first layout ends at 400 ms, so the first step comes at 2400 and the interval restarts at 2700
+        app.wait(2300)
         assertEquals(before.subList(0, 14), moves().subList(0, 14))
         assertEquals("translateX(-243px) scale(1)", moves()[15])
-        app.wait(2000)
+        app.wait(300)
+        assertFalse(tree().contains("transition-duration:300ms"))
+        app.wait(1900)
+        assertEquals("translateX(-243px) scale(1)", moves()[15])
+        app.wait(100)
         assertEquals("translateX(-486px) scale(1)", moves()[16])
     }
 
