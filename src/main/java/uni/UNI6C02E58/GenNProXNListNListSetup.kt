@@ -28,18 +28,7 @@ internal val GenNProXNListNListSetup = fun(
         currentInstance.emit(event, *args);
     }
     val mrBoxStyle = computed(BoxStyleGetter(props));
-    // Clamps the threshold into 20..80, so 10 becomes 20 and 100 becomes 80.
-    val rh = computed(fun(): Number {
-        var _rh = props.refresherThreshold;
-        if (_rh < 20) {
-            _rh = 20;
-        }
-        if (_rh > 80) {
-            _rh = 80;
-        }
-        return _rh;
-    }
-    );
+    val rh = computed(RefresherThresholdFn(props));
     fun genLoadFn() {
         if (!props.refresherEnabled && !props.loadMoreEnabled) {
             return;
@@ -100,8 +89,8 @@ internal val GenNProXNListNListSetup = fun(
         // with no default style the custom refresher gets the pull progress
         if (props.refresherEnabled && props.refresherDefaultStyle == "none") {
             val dy = event.detail.dy;
-            // Progress is pull distance over the clamped threshold; rh is at least 20, so this
-            // never divides by zero. With dy 40 and threshold 50 the refresher gets 0.8.
+            // Progress is pull distance over the threshold. With dy 40 and threshold 50 the
+            // refresher gets 0.8.
             refresherRef.value?.onPulling?.invoke(dy / rh.value);
         }
     }

@@ -1,7 +1,5 @@
 package uni.UNI6C02E58
 
-import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
-import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniNestedPreScrollEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -11,23 +9,15 @@ import io.dcloud.uniapp.runtime.UniStartNestedScrollEvent
 import io.dcloud.uniapp.runtime.UniStopNestedScrollEvent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.nextTick
-import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.div
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
-import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 internal val GenNProXNScrollNScrollSetup = fun (
@@ -45,21 +35,8 @@ internal val GenNProXNScrollNScrollSetup = fun (
     val refresher = ref<GenNProXNRefresherNRefresher?>(null)
     val view = ref("")
     val offset = ref<Number>(0)
-    val mrBoxStyle = computed(fun(): UTSJSONObject {
-        val __ks_spread_obj_1 = UTSJSONObject()
-        // A height prop is merged over the defaults.
-        __ks_spread_obj_1["height"] = __props.height
-        return UTSJSONObject.assign(utsMapOf(
-            "flex" to 1,
-            "position" to "relative"
-        ), __ks_spread_obj_1)
-    }
-    )
-    val rh = computed(fun(): Number {
-        // The declared Number prop is used as given (default 145).
-        return __props.refresherThreshold
-    }
-    )
+    val mrBoxStyle = computed(MrBoxStyleProvider(__props))
+    val rh = computed(RefreshThreshold(__props))
     fun load() {
         if (!__props.refresherEnabled && !__props.loadMoreEnabled) {
             return
@@ -234,27 +211,7 @@ internal val GenNProXNScrollNScrollSetup = fun (
         scrollToOffset(num as Number)
     }
     )
-    onMounted(fun() {
-        if (!__props.autoRefresh) {
-            return
-        }
-        // The query waits a tick so that #nlist exists before it is read.
-        nextTick(fun() {
-            uni_createSelectorQuery().`in`(instance).select("#nlist").scrollOffset().exec(fun(res: Array<NodeInfo?>) {
-                val ret = res[0]
-                if (ret == null) {
-                    return
-                }
-                // The current scroll position is copied into offset so the scroll-top binding
-                // agrees with it before the refresh.
-                offset.value = ret.scrollTop!!
-                refresh()
-            }
-            )
-        }
-        )
-    }
-    )
+    onMounted(InitializeAction(__props, offset, instance, ::refresh))
     __expose(utsMapOf(
         "load" to ::load,
         "refresh" to ::refresh,
@@ -265,38 +222,5 @@ internal val GenNProXNScrollNScrollSetup = fun (
         "scrollToTop" to ::scrollToTop,
         "scrollToBottom" to ::scrollToBottom
     ))
-    return fun(): Any? {
-        return createElementVNode("view", utsMapOf("style" to normalizeStyle(mrBoxStyle.value)), utsArrayOf(
-            createElementVNode("scroll-view", utsMapOf(
-                "id" to "nlist",
-                "scroll-into-view" to view.value,
-                "scroll-top" to offset.value,
-                "type" to options.type,
-                "refresher-enabled" to options.refresherEnabled,
-                "refresher-default-style" to options.refresherDefaultStyle,
-                "refresher-threshold" to rh.value,
-                "refresher-triggered" to pager.triggered,
-                "onScroll" to ::onScroll,
-                "onScrollend" to ::onScrollEnd,
-                "onScrolltoupper" to ::onScrollToUpper,
-                "onScrolltolower" to ::onScrollToLower,
-                "onRefresherpulling" to ::onRefresherPulling,
-                "onRefresherrefresh" to ::onRefresherRefresh,
-                "onRefresherrestore" to ::onRefresherRestore,
-                "onRefresherabort" to ::onRefresherAbort,
-                "onStartnestedscroll" to ::onStartNestedScroll,
-                "onNestedprescroll" to ::onNestedPrescroll,
-                "onStopnestedscroll" to ::onStopNestedScroll
-            ), utsArrayOf(
-                renderSlot(options.`$slots`, "default"),
-                createVNode(resolveEasyComponent("n-refresher", GenNProXNRefresherNRefresherClass), utsMapOf(
-                    "ref_key" to "refresher",
-                    "ref" to refresher,
-                    "refreshing" to pager.triggered,
-                    "slot" to "refresher"
-                )),
-                createElementVNode("view", utsMapOf("id" to "nlistbottom"))
-            ))
-        ))
-    }
+    return SetupRenderer(options, mrBoxStyle, view, offset, rh, pager, ::onScroll, ::onScrollEnd, ::onScrollToUpper, ::onScrollToLower, ::onRefresherPulling, ::onRefresherRefresh, ::onRefresherRestore, ::onRefresherAbort, ::onStartNestedScroll, ::onNestedPrescroll, ::onStopNestedScroll, refresher)
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 
 internal class InitializeAction(private val props: GenNProXNScrollNScroll, private val nScrollTop: Ref<Number>, private val instance: ComponentInternalInstance, private val refresh: KFunction<Unit>) : () -> Unit {
   override fun invoke() {
-    emit(instance, "inited");
+    instance.emit("inited");
     if (props.autoRefresh) {
       // A zero-delay timeout runs refresh after this call returns, so the inited emit always
       // happens first.

@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction
  * Builds the scroll-view tree on every call, reading ref and computed values as they are at that
  * moment.
  */
-internal class SetupRenderer(private val ctx: GenNProXNScrollNScroll, private val mrBoxStyle: ComputedRefImpl<String>, private val currentView: Ref<String>, private val nScrollTop: Ref<Number>, private val rh: ComputedRefImpl<Number>, private val pager: Pager, private val onScroll: KFunction<Unit>, private val onScrollEnd: KFunction<Unit>, private val onScrollToUpper: KFunction<Unit>, private val onScrollToLower: KFunction<Unit>, private val onRefresherPulling: KFunction<Unit>, private val onRefresherRefresh: KFunction<Unit>, private val onRefresherRestore: KFunction<Unit>, private val onRefresherAbort: KFunction<Unit>, private val onStartNestedScroll: KFunction<Boolean>, private val onNestedPrescroll: KFunction<Unit>, private val onStopNestedScroll: KFunction<Unit>, private val refresher: Ref<GenNProXNRefresherNRefresher>) : () -> VNode {
+internal class SetupRenderer(private val ctx: GenNProXNScrollNScroll, private val mrBoxStyle: ComputedRefImpl<String>, private val currentView: Ref<String>, private val nScrollTop: Ref<Number>, private val rh: ComputedRefImpl<Number>, private val pager: Pager, private val onScroll: KFunction<Unit>, private val onScrollEnd: KFunction<Unit>, private val onScrollToUpper: KFunction<Unit>, private val onScrollToLower: KFunction<Unit>, private val onRefresherPulling: KFunction<Unit>, private val onRefresherRefresh: KFunction<Unit>, private val onRefresherRestore: KFunction<Unit>, private val onRefresherAbort: KFunction<Unit>, private val onStartNestedScroll: KFunction<Boolean>, private val onNestedPrescroll: KFunction<Unit>, private val onStopNestedScroll: KFunction<Unit>, private val refresher: Ref<GenNProXNRefresherNRefresher?>) : () -> VNode {
   override fun invoke(): VNode {
     val loader = resolveEasyComponent("n-loader", GenNProXNLoaderNLoaderClass);
     val refresherComponent = resolveEasyComponent("n-refresher", GenNProXNRefresherNRefresherClass);
@@ -38,7 +38,7 @@ internal class SetupRenderer(private val ctx: GenNProXNScrollNScroll, private va
     }
     // Children are the default slot, the loader, a 0.01px marker view with id nlistbottom at the
     // end of content, then the optional refresher.
-    return createElementVNode(scrollView, scrollAttrs, utsArrayOf<Any>(renderSlot(ctx.`$slots`, "default"), loaderNode, createElementVNode("view", utsMapOf<String, Any>("id" to "nlistbottom", "style" to normalizeStyle(utsMapOf("height" to "0.01px"))), null, 4), if (isTrue(ctx.refresherEnabled && ctx.refresherDefaultStyle == "none")) {
+    return createElementVNode(scrollView, scrollAttrs, utsArrayOf<Any>(renderSlot(ctx.`$slots`, "default"), loaderNode, createElementVNode("view", utsMapOf<String, Any?>("id" to "nlistbottom", "style" to normalizeStyle(utsMapOf("height" to "0.01px"))), null, 4), if (isTrue(ctx.refresherEnabled && ctx.refresherDefaultStyle == "none")) {
         // The custom refresher is rendered only when refreshing is enabled and the default style
         // is none. Its refreshing flag and refresher-triggered both follow pager.triggered, so the
         // two stay in step.

@@ -178,9 +178,9 @@ class ListJobsTest : AppDriver() {
         app.wait(500)
         app.scroll("本人张翠花", 100000)
         app.wait(500)
-        app.pull("本人张翠花", 40)
-        // 40 / threshold 45 = 0.89 → 360 · (0.89 − 0.8) = 32°
-        assertEquals(32.0, rotation(), 0.001)
+        app.pull("本人张翠花", 44)
+        // the custom refresher's threshold is rpx2px(108) = 54 px: 44 / 54 = 0.815 → 360 · (0.815 − 0.8) = 5.3°
+        assertEquals(5.333, rotation(), 0.001)
         assertTrue(has("\"下拉即可刷新...\"") && has("refresher-triggered=false"))
         app.wait(500)
         assertEquals(20, rows())

@@ -73,7 +73,8 @@ class ScrollJobsTest : AppDriver() {
         openScrollDemo("简单")
         assertEquals("pages/scroll/simple-npro", route)
         assertEquals((1..16).toList(), tiles())
-        assertTrue(has("scroll-view#nlist"))
+        // the n-scroll renders the scroll-view itself, with its bgType class and no refresher while that is off
+        assertTrue(has("scroll-view.n-bg-page type=-") && !has("n-refresher"))
     }
 
     @Test
@@ -91,6 +92,7 @@ class ScrollJobsTest : AppDriver() {
         assertEquals("pages/scroll/nested-npro", route)
         assertTrue(has("type=nested") && has("我是头部内容") && has("我是悬浮内容"))
         assertEquals((1..16).toList(), tiles())
+        assertTrue(has("scroll-view.n-bg-page.n-flex-1 type=- ") && has("associative-container=nested-scroll-view custom-nested-scroll=true"))
     }
 
     @Test
@@ -195,7 +197,8 @@ class ScrollJobsTest : AppDriver() {
         app.wait(1000)
         assertEquals((1..10).toList(), tiles())
         assertEquals(listOf(20, 30, 40, 40), loadMore(4))
-        app.pull("#nlist", 150)
+        assertTrue(has("n-loader-text \"没有更多啦\""))
+        app.pull("1", 150)
         app.wait(1000)
         assertEquals((1..10).toList(), tiles())
     }
@@ -204,7 +207,7 @@ class ScrollJobsTest : AppDriver() {
     fun nestedRefreshNproOuterRefreshReloadsTheInnerListAndEndsBoth() {
         openScrollDemo("嵌套模式-带刷新和加载")
         assertEquals("pages/scroll/nested-refresh-npro", route)
-        assertTrue(has("type=nested refresher-enabled=true refresher-default-style=none refresher-threshold=145 refresher-triggered=true"))
+        assertTrue(has("type=nested") && has("refresher-threshold=145 refresher-default-style=none refresher-background=transparent refresher-triggered=true"))
         app.wait(1000)
         assertEquals((1..10).toList(), tiles())
         assertFalse(has("refresher-triggered=true"))
@@ -242,19 +245,16 @@ class ScrollJobsTest : AppDriver() {
     }
 
     @Test
-    fun positionNproButtonsGoThroughTheNScrollAndRepeatsStillScroll() {
+    fun positionNproOpensAtItsScrollTopAndButtonsGoThroughTheNScroll() {
         openScrollDemo("滚动到位置-npro")
         assertEquals("pages/scroll/position-npro", route)
         val view = app.find("#i0")!!.parentElement!!
-        // the n-scroll takes scroll-top and scroll-into-view only when they change: it opens at the top
-        assertEquals(0.0, view.scrollTop.toDouble())
+        // the n-scroll applies the page's scroll-top 10000 at mount; scroll-into-view only when it changes
+        assertEquals(10000.0, view.scrollTop.toDouble())
         app.tap("到ID6")
         assertTrue(atTop("#i6", view))
-        // the offset itself was still 0, so 到顶 nudges it to 0.01
         app.tap("到顶")
-        assertEquals(0.01, view.scrollTop.toDouble())
-        app.tap("到ID6")
-        assertTrue(atTop("#i6", view))
+        assertEquals(0.0, view.scrollTop.toDouble())
         app.tap("到10")
         app.tap("到10")
         assertEquals(99999.01, view.scrollTop.toDouble())
@@ -266,7 +266,7 @@ class ScrollJobsTest : AppDriver() {
     fun nScrollLoadMoreWaitsForAPendingRefreshOrLoad() {
         openScrollDemo("下拉/上提刷新与加载效果")
         app.wait(1000)
-        app.pull("#nlist", 150)
+        app.pull("1", 150)
         toEnd()
         app.wait(1000)
         assertEquals((1..10).toList(), tiles())
@@ -297,12 +297,12 @@ class ScrollJobsTest : AppDriver() {
         openScrollDemo("自定义下拉/上提刷新与加载效果")
         app.wait(1000)
         // n-scroll's threshold is 145 px: a pull of 110 px is 0.76 of it, 137.75 px is 0.95
-        app.pull("#nlist", 110)
+        app.pull("1", 110)
         assertEquals(0.0, rotation())
         assertTrue(has("\"下拉即可刷新...\""))
-        app.pull("#nlist", 137.75)
+        app.pull("1", 137.75)
         assertEquals(54.0, rotation(), 0.001)
-        app.pull("#nlist", 150)
+        app.pull("1", 150)
         assertTrue(has("n-re-rotate") && has("\"正在努力刷新...\""))
         app.wait(300)
         assertEquals(180.0, rotation(), 12.0)

@@ -100,7 +100,6 @@ class SelectorQuery internal constructor() {
     }
 
     fun boundingClientRect(): SelectorQuery = this
-    fun scrollOffset(): SelectorQuery = this
 
     private fun roots(): List<UniElement> = scope?.let { Hosting.elementsOf(it) } ?: listOfNotNull(UniHost.currentPage?.root)
 
@@ -124,11 +123,6 @@ class SelectorQuery internal constructor() {
             results().forEach { out.add(it ?: Unit) }
             callback(out)
         }, 0)
-    }
-
-    @JvmName("execArray")
-    fun exec(callback: (Array<NodeInfo?>) -> Unit) {
-        setTimeout({ callback(results().toTypedArray()) }, 0)
     }
 }
 
