@@ -375,7 +375,7 @@ val GenPagesModuleChatReverseClass = CreateVueComponent(GenPagesModuleChatRevers
 })
 
 val GenPagesModuleChatReverseMoreClass = CreateVueComponent(GenPagesModuleChatReverseMore::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(__name = "", inheritAttrs = GenPagesModuleChatReverseMore.inheritAttrs, type = "page", inject = GenPagesModuleChatReverseMore.inject, props = GenPagesModuleChatReverseMore.props, propsNeedCastKeys = GenPagesModuleChatReverseMore.propsNeedCastKeys, emits = GenPagesModuleChatReverseMore.emits, components = GenPagesModuleChatReverseMore.components, styles = GenPagesModuleChatReverseMore.styles, setup = GenPagesModuleChatReverseMore.setup)
+    return VueComponentOptions(__name = "", inheritAttrs = GenPagesModuleChatReverse.inheritAttrs, type = "page", inject = GenPagesModuleChatReverse.inject, props = GenPagesModuleChatReverse.props, propsNeedCastKeys = GenPagesModuleChatReverse.propsNeedCastKeys, emits = GenPagesModuleChatReverse.emits, components = GenPagesModuleChatReverse.components, styles = GenPagesModuleChatReverse.styles, setup = GenPagesModuleChatReverse.setup)
 }, fun(instance: ComponentInternalInstance): GenPagesModuleChatReverseMore {
     return GenPagesModuleChatReverseMore(instance)
 })
