@@ -66,11 +66,11 @@ open class GenComponentsGoodsGoodsCell : VueComponent {
                 return (props.item.tags ?: "").split(",")
             }
             )
-            // This gives the saving as a one-decimal string, or "0" when vip is null. For example,
-            // sale 99.9 and vip 89.5 give "10.4".
+            // This gives the saving as a one-decimal string, or an empty string when vip is null. For
+            // example, sale 99.9 and vip 89.5 give "10.4".
             val vipSave = computed<String>(fun(): String {
                 if (null == props.item.vip) {
-                    return "0"
+                    return ""
                 }
                 // When vip is set, sale must be set too, or the !! throws while this value is
                 // computed.

@@ -138,6 +138,8 @@ class ScrollJobsTest : AppDriver() {
         val left = listOf("sea", "house", "girl", "dog").map { cloudImgs.getString("cover.$it") }
         val right = listOf("snow", "house_white", "tree", "tree2").map { cloudImgs.getString("cover.$it") }
         assertEquals(listOf(left, right), columns())
+        // of the seven goods cells only snow has a vip price; the other six strike through their price
+        assertEquals(6, Regex("n-decoration-through .*\"399.00\"").findAll(tree()).count())
         app.wait(2000)
         assertEquals(listOf(left + left, right + right), columns())
     }
