@@ -57,12 +57,12 @@ open class GenNProXNCollapseNCollapse : VueComponent {
             }
             val isOpen = ref(false)
             val bodyAniStyle = computed(fun(): String {
-                return "transition-duration:" + __props.duration + "ms;transition-timing-function:" + __props.timingFunction + ";height:" + (if (isOpen.value) "auto" else "0") + "px;transform:translateY(" + (if (isOpen.value) "0%" else "-100%") + ");"
+                return "transition-duration:" + __props.duration + "ms;transition-timing-function:" + __props.timingFunction + ";height:" + (if (isOpen.value) "auto" else "0px") + ";transform:translateY(" + (if (isOpen.value) "0%" else "-100%") + ");"
             })
             val iconAniStyle = computed(fun(): String {
                 // translateY(-50%) is kept in both states so the icon stays centred on top:50%
                 // while it rotates. Only the rotation changes.
-                return "position:absolute;right:30rpx;top:50%;transition-property: transform;transform:" + (if (isOpen.value) "rotateZ(180deg) translateY(-50%)" else "rotateZ(0) translateY(-50%)") + ";transition-duration:" + __props.duration + "ms;transition-timing-function:" + __props.timingFunction + ";"
+                return "position:absolute;right:30rpx;top:50%;transition-property: transform;transform:" + (if (isOpen.value) "translateY(-50%) rotateZ(180deg)" else "translateY(-50%) rotateZ(0)") + ";transition-duration:" + __props.duration + "ms;transition-timing-function:" + __props.timingFunction + ";"
             })
             fun genOpenFn() {
                 isOpen.value = true
@@ -99,12 +99,12 @@ open class GenNProXNCollapseNCollapse : VueComponent {
                 } else {
                     close()
                 }
-                // This check runs after the show check and always sets the state, so it alone
-                // decides whether the body starts open. The non-empty test keeps the two default
+                // This check runs after the show check. A match opens the body; without one, the
+                // body is closed only when show is false. The non-empty test keeps the two default
                 // empty strings from counting as a match.
                 if (__props.current == __props.value && __props.value.length > 0) {
                     open()
-                } else {
+                } else if (!__props.show) {
                     close()
                 }
             }

@@ -33,7 +33,7 @@ class DisplayJobsTest : AppDriver() {
     }
 
     /** The collapse body's height under the head titled [title]: "0" closed, "auto" open. */
-    private fun body(title: String) = Regex("height:(\\w+)px").find(tree().substringAfter("\"$title\""))!!.groupValues[1]
+    private fun body(title: String) = Regex("height:(auto|0px);").find(tree().substringAfter("\"$title\""))!!.groupValues[1].removeSuffix("px")
 
     /** Labels of the tag group [group] (0 single, 1 multi) whose text has the selected colour. */
     private fun picked(group: Int) = labels.filter { shown(it)[group].classList.contains(if (group == 0) "n-color-inverse" else "n-color-error") }
