@@ -184,7 +184,7 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                 if (bool) {
                     npopooverlay.value?.style?.setProperty("display", "flex")
                 }
-                npopooverlay.value?.style?.setProperty("transition-duration", duration + "ms")
+                npopooverlay.value?.style?.setProperty("transition-duration", props.overlayDuration + "ms")
                 // The first entry is the timing for opening and the second for closing, so
                 // overlayTimingFunction needs at least two entries.
                 npopooverlay.value?.style?.setProperty("transition-timing-function", if (bool) props.overlayTimingFunction[0] else props.overlayTimingFunction[1])
@@ -194,6 +194,9 @@ open class GenNProXNDrawerNDrawer : VueComponent {
                     // The overlay is hidden only after the fade has had `duration` ms to run, and
                     // open/close are emitted at that same point. isOpen, by contrast, changes at
                     // once.
+                    if (bool != isOpen) {
+                        return
+                    }
                     if (!bool) {
                         npopooverlay.value?.style?.setProperty("display", "none")
                     }
@@ -381,6 +384,7 @@ open class GenNProXNDrawerNDrawer : VueComponent {
             fun genOnTouchCancelFn(event: UniTouchEvent){
                 // A cancelled touch always closes the drawer, even if it was open before the
                 // gesture.
+                moveTouch = null
                 toHackShow(false)
             }
             val onTouchCancel = ::genOnTouchCancelFn

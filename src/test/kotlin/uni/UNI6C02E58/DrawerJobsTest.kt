@@ -182,6 +182,11 @@ class DrawerJobsTest : AppDriver() {
         assertTrue(overlay().contains("opacity:0") && overlay().contains("display:flex"))
         app.wait(300)
         assertTrue(overlay().contains("display:none"))
+        app.tap("寻找灵感")
+        app.tap(".n-zindex-drawer-overlay")
+        app.tap("寻找灵感")
+        app.wait(300)
+        assertTrue(overlay().contains("display:flex") && overlay().contains("opacity:1"))
     }
 
     @Test
