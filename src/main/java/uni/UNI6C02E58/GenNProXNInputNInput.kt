@@ -178,12 +178,14 @@ open class GenNProXNInputNInput : VueComponent {
                         // same children array, so the diff never reuses one for the other when
                         // either appears or disappears. The margin is on the left here, mirroring
                         // the leading icon.
-                        createVNode(_component_n_icon, utsMapOf("key" to 1, "stop" to true, "name" to _ctx.indicator, "type" to _ctx.indicatorType, "size" to _ctx.indicatorSize, "iconStyle" to _ctx.indicatorStyle, "boxStyle" to ("margin-left:" + _ctx.space + ";" + _ctx.indicatorBoxStyle), "onIconClicked" to rightTapped), null, 8, utsArrayOf(
+                        createVNode(_component_n_icon, utsMapOf("key" to 1, "stop" to true, "name" to _ctx.indicator, "type" to _ctx.indicatorType, "size" to _ctx.indicatorSize, "iconStyle" to _ctx.indicatorStyle, "boxStyle" to ("margin-left:" + _ctx.space + ";" + _ctx.indicatorBoxStyle), "iconClass" to _ctx.indicatorClass, "boxClass" to _ctx.indicatorBoxClass, "onIconClicked" to rightTapped), null, 8, utsArrayOf(
                             "name",
                             "type",
                             "size",
                             "iconStyle",
-                            "boxStyle"
+                            "boxStyle",
+                            "iconClass",
+                            "boxClass"
                         ))
                     } else {
                         createCommentVNode("v-if", true)
