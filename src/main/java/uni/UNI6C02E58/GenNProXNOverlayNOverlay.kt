@@ -72,7 +72,9 @@ open class GenNProXNOverlayNOverlay : VueComponent {
                     // Unmounting waits one full transition duration (400 ms by default) so the
                     // fade-out finishes while the element is still in the tree.
                     setTimeout(fun(){
-                        helpShow.value = false
+                        if (__props.show == false) {
+                            helpShow.value = false
+                        }
                     }
                     , __props.duration)
                 }
@@ -136,7 +138,7 @@ open class GenNProXNOverlayNOverlay : VueComponent {
                     1
                 } else {
                     0
-                }] + __props.boxStyle
+                }] + ";" + __props.boxStyle
             }
             )
             fun genToPreventFn(event: UniTouchEvent) {
@@ -146,8 +148,8 @@ open class GenNProXNOverlayNOverlay : VueComponent {
             val toHackShow = ::genToHackShowFn
             val onOverlayClick = ::genOnOverlayClickFn
             val toPrevent = ::genToPreventFn
-            // This runs only when show changes. The value present at mount does not trigger it,
-            // and helpShow and isShow both start false.
+            // This runs only when show changes. The value present at mount is applied once below,
+            // since helpShow and isShow both start false.
             watch(fun(): Boolean {
                 return __props.show
             }
@@ -155,6 +157,9 @@ open class GenNProXNOverlayNOverlay : VueComponent {
                 toHackShow(show)
             }
             )
+            if (__props.show == true) {
+                toHackShow(true)
+            }
             return fun(): Any? {
                 // helpShow decides whether the element exists, while isShow only switches the
                 // opacity class. During a fade both can differ, for example mounted but still
