@@ -208,7 +208,9 @@ open class GenNProXNPopupNPopup : VueComponent {
                     helpShow!!.value = true
                     nextTick(fun() {
                         setTimeout(fun() {
-                            isShow.value = true
+                            if (props.show) {
+                                isShow.value = true
+                            }
                         }, props.delay)
                     }
                     )
@@ -219,7 +221,9 @@ open class GenNProXNPopupNPopup : VueComponent {
                     isShow.value = false
                     if (!props.keepAlive) {
                         setTimeout(fun() {
-                            helpShow.value = false
+                            if (!props.show) {
+                                helpShow.value = false
+                            }
                         }, props.duration)
                     }
                 }
