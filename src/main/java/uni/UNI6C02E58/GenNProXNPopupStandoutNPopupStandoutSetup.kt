@@ -130,10 +130,10 @@ internal object GenNProXNPopupStandoutNPopupStandoutSetup : (GenNProXNPopupStand
       val dPos = props.pos.split("-")[0]
       // The offset is set at once and again after initDuration, when isInit turns true, so the
       // second write picks up the height as it is then.
-      initSaveOffset.value = dPos + ":" + standoutHeight.value.toString() + "px;"
+      initSaveOffset.value = if (props.show) "" else dPos + ":" + standoutHeight.value.toString() + "px;"
       setTimeout(fun() {
         isInit.value = true
-        initSaveOffset.value = dPos + ":" + standoutHeight.value.toString() + "px;"
+        initSaveOffset.value = if (props.show) "" else dPos + ":" + standoutHeight.value.toString() + "px;"
       }
       , props.initDuration)
     }
