@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.toDisplayString
@@ -208,6 +209,11 @@ open class GenNProXNRefresherNRefresher : VueComponent {
                 if (props.refreshing) {
                     toStart()
                 }
+            }
+            )
+            onUnmounted(fun() {
+                cancelAnimationFrame_hack(timer ?: 0)
+                timer = null
             }
             )
             // The parent drives the rotation by calling this with the pull ratio. The onPulling
