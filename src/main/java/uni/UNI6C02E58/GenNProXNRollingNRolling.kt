@@ -119,6 +119,10 @@ open class GenNProXNRollingNRolling : VueComponent {
                 // start.
                 inTime.value = 0
                 rolling.value = true
+                if (timer != null) {
+                    cancelAnimationFrame_hack(timer!!)
+                    timer = null
+                }
                 toStart()
             }
             val start = ::genStartFn
@@ -127,6 +131,10 @@ open class GenNProXNRollingNRolling : VueComponent {
              */
             fun genStopFn(): Unit {
                 rolling.value = false
+                if (timer != null) {
+                    cancelAnimationFrame_hack(timer!!)
+                    timer = null
+                }
             }
             val stop = ::genStopFn
             onMounted(fun() {
