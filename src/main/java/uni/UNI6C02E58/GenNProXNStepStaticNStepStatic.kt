@@ -217,7 +217,7 @@ open class GenNProXNStepStaticNStepStatic : VueComponent {
                                     "n-flex-column",
                                     "n-align-center",
                                     "n-justify-center",
-                                    "n-radius-ll",
+                                    "n-radius-" + _ctx.iconRadius,
                                     _ctx.iconBoxClass
                                 )), "style" to normalizeStyle("width:" + _ctx.iconSize + ";height:" + _ctx.iconSize + ";" + _ctx.iconBoxStyle)), utsArrayOf(
                                     if (item.icon.length > 0) {
