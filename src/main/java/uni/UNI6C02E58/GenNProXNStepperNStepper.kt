@@ -150,12 +150,15 @@ open class GenNProXNStepperNStepper : VueComponent {
             }
             )
             // The comparisons are inclusive, so a value exactly equal to min or max counts as
-            // being at the limit. Only the flag for the limit just reached is set in each branch.
+            // being at the limit. Each branch sets the flag for the limit just reached and clears
+            // the other.
             watch(model, fun(newV: Number) {
                 if (newV <= props.min) {
                     isLess.value = true
+                    isOver.value = false
                 } else if (newV >= props.max) {
                     isOver.value = true
+                    isLess.value = false
                 } else {
                     isLess.value = false
                     isOver.value = false
