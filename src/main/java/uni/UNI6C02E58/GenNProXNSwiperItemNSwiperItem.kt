@@ -35,7 +35,7 @@ open class GenNProXNSwiperItemNSwiperItem : VueComponent {
             val nswpi: Ref<UniElement?> = ref<UniElement?>(null)
             val nswp = injectWithoutGeneric("nswp")
             onMounted(fun(){
-                val nswpFn = nswp as (el: UniElement) -> Unit
+                val nswpFn = nswp as ((el: UniElement) -> Unit)?
                 if (nswpFn != null) {
                     // Runs after mount, when the "nswpi" ref is bound to the rendered view, so the
                     // element handed to the injected "nswp" function is the one this item
