@@ -87,7 +87,7 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
             return dis + exp
         }
         // eased displacement following a sine curve
-        return Math.abs(Math.sin(offset * Math.PI * 0.5 / w)) * offset + exp
+        return Math.abs(Math.sin(dis * Math.PI * 0.5 / w)) * dis + exp
     }
     val getScaleExp = fun(offset: Number, inCurrent: Number, idx: Number, dir: Number): Number {
         return (if (numberEquals(inCurrent, idx)) 1 else props.scale)
@@ -150,7 +150,10 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
         // The first touch is the origin, and dx is always measured from it, not from the previous
         // move.
         e.preventDefault()
-        if (inMoving.value) return
+        if (inMoving.value) {
+            touch = null
+            return
+        }
         touch = e.touches[0]
         start()
         emit("start")
@@ -166,7 +169,7 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
         );
     }
     val onTouchMove = fun(e: UniTouchEvent){
-        if (inMoving.value) return
+        if (inMoving.value || touch == null) return
         val cur = e.touches[0]
         val dx: Number = if (props.vertical) { cur.clientY - touch!!.clientY } else { cur.clientX - touch!!.clientX }
         move(dx)
@@ -176,11 +179,14 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
     }
     val end = fun(){
         // A tap with no drag leaves the position as it is.
-        if (numberEquals(offset, 0)) return
+        if (numberEquals(offset, 0)) {
+            if (props.autoPlay) autoAdjustIndex(0, 0, false)
+            return
+        }
         autoAdjustIndex(offset, Date.now() - startTime, false);
     }
     val onTouchEnd = fun(e: UniTouchEvent){
-        if (inMoving.value) return
+        if (inMoving.value || touch == null) return
         end()
         emit("end", offset)
         props.linkage?.end?.invoke()

@@ -224,6 +224,17 @@ class BoxJobsTest : AppDriver() {
         assertEquals("translateX(-486px) scale(1)", moves()[16])
     }
 
+    @Test
+    fun aTapOnTheAutoPlaySwiperRestartsItsAutoplay() {
+        openFromHome("swiper")
+        app.wait(450)
+        app.tap("5[2]")
+        app.wait(400)
+        val before = moves()[15]
+        app.wait(2500)
+        assertNotEquals(before, moves()[15])
+    }
+
     // n-rolling (§3.14)
 
     @Test
