@@ -131,12 +131,13 @@ open class GenNProXNTabContainerNTabContainer : VueComponent {
                     duration = props.duration
                 }
                 val timingFunction = props.timingFunction
-                // The unit in width is dropped and the offset is always written as rpx. With the
-                // default "750rpx" and index 2 this gives 750 * 2 = 1500, so the row moves to
-                // translateX(-1500rpx).
-                var width = number * parseFloat(props.width)
+                // The offset keeps the unit given in width. With the default "750rpx" and index 2
+                // this gives 750 * 2 = 1500, so the row moves to translateX(-1500rpx). A percentage
+                // in translateX refers to the row itself, so it is taken as a share of the row.
+                val unit = widthUnit(props.width)
+                var width: Number = if (unit == "%") number.toDouble() * 100 / props.number.toDouble() else number * parseFloat(props.width)
                 width = -width //负数，向左移动
-                aniStyle.value = "transition-property:transform;transition-duration:" + duration + "ms;" + "transform:translateX(" + width + "rpx);" + "transition-timing-function:" + timingFunction + ";"
+                aniStyle.value = "transition-property:transform;transition-duration:" + duration + "ms;" + "transform:translateX(" + width + unit + ");" + "transition-timing-function:" + timingFunction + ";"
             }
             //-----------------------变量------------------
             val aniStyle = ref("")
@@ -150,9 +151,9 @@ open class GenNProXNTabContainerNTabContainer : VueComponent {
             )
             val mrContainerStyle = computed(fun(): String {
                 // The row is as wide as all slides together. With the defaults, 750 * 2 gives
-                // "width: 1500rpx;". The same unit-dropping parse as the offset keeps both in
-                // step.
-                return props.containerStyle + "width: " + parseFloat(props.width) * props.number + "rpx;"
+                // "width: 1500rpx;". The unit given in width is kept, as in the offset, so both
+                // stay in step.
+                return props.containerStyle + "width: " + parseFloat(props.width) * props.number + widthUnit(props.width) + ";"
             }
             )
             //-----------------------函数封装------------------
@@ -195,6 +196,10 @@ open class GenNProXNTabContainerNTabContainer : VueComponent {
             ;
         }
         ;
+        private fun widthUnit(width: String): String {
+            val unit = width.trim().trimStart { it.isDigit() || it == '.' || it == '-' || it == '+' }
+            return if (unit == "") "rpx" else unit
+        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
