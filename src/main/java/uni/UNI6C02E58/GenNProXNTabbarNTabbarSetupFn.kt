@@ -88,8 +88,8 @@ internal object GenNProXNTabbarNTabbarSetupFn : (GenNProXNTabbarNTabbar, SetupCo
         }
         val _setPage = ::gen_setPageFn
         
-        // This exposed path skips the no-page tab and the current page, and it neither moves the
-        // indicator nor emits "tabClicked".
+        // This exposed path skips the no-page tab and the current page, and it does not emit
+        // "tabClicked".
         fun genSetPageFn(page: Number, isAnim: Boolean = true) {
             if (numberEquals(page, noPageIndex.value)) {
                 return
@@ -99,20 +99,29 @@ internal object GenNProXNTabbarNTabbarSetupFn : (GenNProXNTabbarNTabbar, SetupCo
             }
             currentPage.value = page
             _animateTransformX(page, isAnim)
+            if (__props.hasIndicator) {
+                _animateIndicator(page)
+            }
         }
         val setPage = ::genSetPageFn
         fun genNextFn() {
             val current = currentPage.value
-            // Clamps at the last tab. If the neighbour is the tab without a page, setPage ignores
-            // it and the page stays put.
-            val page = if (current < __props.tabs.length - 1) current.inc() else current
+            // Clamps at the last tab. If the neighbour is the tab without a page, it steps past it
+            // when there is a tab beyond.
+            var page = if (current < __props.tabs.length - 1) current.inc() else current
+            if (numberEquals(page, noPageIndex.value) && page < __props.tabs.length - 1) {
+                page = page.inc()
+            }
             setPage(page, true)
         }
         val next = ::genNextFn
         fun genPrevFn() {
             val current = currentPage.value
             // Clamps at the first tab.
-            val page = if (current > 0) current.dec() else current
+            var page = if (current > 0) current.dec() else current
+            if (numberEquals(page, noPageIndex.value) && page > 0) {
+                page = page.dec()
+            }
             setPage(page, true)
         }
         val prev = ::genPrevFn
