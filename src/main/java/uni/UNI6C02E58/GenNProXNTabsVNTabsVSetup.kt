@@ -141,7 +141,9 @@ object GenNProXNTabsVNTabsVSetup : Function2<GenNProXNTabsVNTabsV, SetupContext,
             // Positions depend on the item list, so the old cache is dropped before re-measuring;
             // this also clears entries for removed items.
             items_scroll = Map()
-            init()
+            nextTick(fun() {
+                init()
+            })
         })
         watch(fun(): Any? {
             return __props.indicatorHeight
