@@ -63,6 +63,7 @@ internal class GenNProXNTabsVNTabsVSetup1_8 (
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to this.ctx.bottom))), null, 4 /* STYLE */),
                 if (isTrue(this.ctx.hasIndicator && this.ctx.hoverTop)) {
                     createElementVNode("view", utsMapOf("key" to 1, "id" to "nvunderline", "ref_key" to "nvunderline", "ref" to this.nvunderline, "class" to normalizeClass(utsArrayOf(
+                        "n-position-absolute",
                         "n-tab-item-indicator",
                         "n-bg-" + if (this.ctx.indicatorType.length > 0) {
                             this.ctx.indicatorType
