@@ -142,9 +142,10 @@ open class GenNProXNWaterfallViewNWaterfallView : VueComponent {
             fun genSetFn(fn: (arr: UTSArray<Any>) -> UTSPromise<Unit>, arr: UTSArray<Any>) {
                 fn(arr)
             }
-            // Same behaviour as concat: existing items and heights are kept and the new batch is
-            // appended. The returned promise is discarded.
+            // Replaces the content: existing items and heights are reset by clear and the new
+            // batch is placed from zero. The returned promise is discarded.
             val set = fun(arr: UTSArray<Any>) {
+                clear()
                 genSetFn(toGenerateItems, arr)
             }
             fun genConcatFn(fn: (arr: UTSArray<Any>) -> UTSPromise<Unit>, arr: UTSArray<Any>) {
