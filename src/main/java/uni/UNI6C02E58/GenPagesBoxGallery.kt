@@ -90,9 +90,9 @@ open class GenPagesBoxGallery : Page {
                     setTimeout(fun() {
                         // This only works because the first assignment has already made the
                         // conditional cell render. The 100 ms wait gives that render time to
-                        // attach the scroll-view to asgallery. Without it the ref may still be
-                        // null and the `!!` would throw.
-                        asgallery.value!!.scrollLeft = 1
+                        // attach the scroll-view to asgallery. Without it, or once the page has
+                        // gone, the ref may still be null and the nudge is skipped.
+                        asgallery.value?.scrollLeft = 1
                     }
                     , 100)
                 }

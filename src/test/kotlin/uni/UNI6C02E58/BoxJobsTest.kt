@@ -67,6 +67,14 @@ class BoxJobsTest : AppDriver() {
     }
 
     @Test
+    fun leavingTheGalleryBeforeTheSecondGalleryShowsIsSafe() {
+        openFromHome("画廊")
+        app.back()
+        app.wait(2100)
+        assertEquals("pages/entry/component", route)
+    }
+
+    @Test
     fun verticalGalleryCentresTheNearestCard() {
         openFromHome("竖向画廊")
         app.scroll(".m-ucv", 700)
