@@ -77,11 +77,11 @@ open class GenPagesEntryComponent : Page {
 	            }
 	            val scrollTop = event.detail.scrollTop;
 	            var i : Number = 0;
-	            // Selects the first group whose bottom edge is at or below the scroll offset, that
+	            // Selects the first group whose bottom edge is below the scroll offset, that
 	            // is the group showing at the top. If the offset is past the last bottom, current
 	            // keeps its value.
 	            while(i < cachedHeight.length){
-	            	if (scrollTop <= cachedHeight[i]) {
+	            	if (scrollTop < cachedHeight[i]) {
 	            		current.value = i;
 	            		return
 	            	}
