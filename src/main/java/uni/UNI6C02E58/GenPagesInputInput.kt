@@ -99,6 +99,7 @@ open class GenPagesInputInput : Page {
                 if (seconds.value > 0) {
                     return
                 }
+                clearInterval(timer)
                 makeTimer()
             }
             val toGetCode = ::genToGetCodeFn

@@ -108,6 +108,10 @@ class InputJobsTest : AppDriver() {
         assertTrue(tree().contains("\"58s后获取\""))
         app.wait(58000)
         assertTrue(tree().contains("n-color-primary \"获取验证码\""))
+        // a tap before the spent countdown has stopped itself starts one countdown only
+        app.tap("获取验证码")
+        app.wait(1000)
+        assertTrue(tree().contains("\"59s后获取\""))
     }
 
     @Test
