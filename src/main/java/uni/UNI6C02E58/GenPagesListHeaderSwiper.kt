@@ -113,7 +113,7 @@ open class GenPagesListHeaderSwiper : Page {
 						"lefts",
 						"onLeftAction"
 					)),
-					createVNode(_scroll, utsMapOf("ref_key" to "plist", "ref" to plist, "type" to "nested", "bouces" to false, "refresherEnabled" to true, "refresherDefaultStyle" to "none", "onLoad" to toRefresh), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+					createVNode(_scroll, utsMapOf("ref_key" to "plist", "ref" to plist, "type" to "nested", "bounces" to false, "refresherEnabled" to true, "refresherDefaultStyle" to "none", "onLoad" to toRefresh), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 						return utsArrayOf(
 							createElementVNode("nested-scroll-header", null, utsArrayOf(
 								createElementVNode("view", utsMapOf("class" to "n-flex-row n-align-center n-justify-center", "style" to normalizeStyle(utsMapOf("height" to "600rpx", "background-color" to "#430581"))), utsArrayOf(
