@@ -58,9 +58,9 @@ open class GenPagesListPosition(__instance: ComponentInternalInstance): Page(__i
             val toBottom = ::genToBottomFn
             fun genToPositionFn() {
                 // One list row is 240rpx of cell plus a 20rpx spacer, so 260rpx is one row's
-                // height. rpx2px turns it into pixels for the current screen width before
-                // scrollToOffset gets it.
-                nlist.value?.scrollToOffset?.invoke(rpx2px(260))
+                // height. Row 10 sits below nine rows, and rpx2px turns their total into pixels
+                // for the current screen width before scrollToOffset gets it.
+                nlist.value?.scrollToOffset?.invoke(rpx2px(260 * 9))
             }
             val toPosition = ::genToPositionFn
             // This render function runs on every re-render, and component resolution happens

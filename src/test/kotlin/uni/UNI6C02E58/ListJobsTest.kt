@@ -69,13 +69,13 @@ class ListJobsTest : AppDriver() {
     }
 
     @Test
-    fun positionGoesOneRowDownThenToTheBottom() {
+    fun positionGoesToRowTenThenToTheBottom() {
         open("滚动到指定位置")
         assertEquals("pages/list/position", route)
-        // ⚠ "到10" scrolls by rpx2px(260), one row of 240rpx + 20rpx gap, as the code does.
+        // "到10" scrolls past nine rows of 240rpx + 20rpx gap.
         app.tap("到10")
-        assertEquals("130", listAttr("scroll-top"))
-        assertEquals("130", listAttr("scrolled-top"))
+        assertEquals("1170", listAttr("scroll-top"))
+        assertEquals("1170", listAttr("scrolled-top"))
         app.tap("到底")
         assertEquals("2600", listAttr("scrolled-top"))
         assertEquals("", listAttr("scroll-into-view"))
@@ -230,7 +230,7 @@ class ListJobsTest : AppDriver() {
         open("滚动到指定位置")
         app.tap("到10")
         app.tap("到10")
-        assertEquals("130.01", listAttr("scroll-top"))
+        assertEquals("1170.01", listAttr("scroll-top"))
         app.tap("到顶")
         assertEquals("0", listAttr("scroll-top"))
         assertFalse(has("scrolled-top"))
