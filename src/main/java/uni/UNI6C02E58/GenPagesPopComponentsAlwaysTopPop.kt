@@ -50,6 +50,7 @@ open class GenPagesPopComponentsAlwaysTopPop : VueComponent {
                 // "value".
                 fun genOnSelectChangeFn(value: UTSArray<String>) {
                     selected.value = value;
+                    emit("select", value);
                 }
                 val onSelectChange = ::genOnSelectChangeFn;
                 return fun(): Any {
