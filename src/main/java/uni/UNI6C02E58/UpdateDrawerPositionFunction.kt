@@ -11,7 +11,7 @@ private fun genUpdateDrawerPositionFn(/*props*/ props: GenNProXNDrawerNDrawer, /
 	if (npopo.value == null) {
 		return
 	}
-	val duration: Number = if (props.animation === false) {
+	val duration: Number = if (props.animation !== false) {
 		/* time */ time
 	} else {
 		0
