@@ -13,7 +13,7 @@ internal class ValueWatcher (
  */
 override fun invoke(newV: UTSArray<String>): Unit {
           // Compare sorted copies so that a mere reordering of the values does not trigger an update
-          if (newV.slice().sort().join("") != inValue.element.slice().sort().join("")) {
+          if (newV.slice().sort().toList() != inValue.element.slice().sort().toList()) {
               // inValue is not changed here; updating it is left to toUpdateItems.
               toUpdateItems();
           }
