@@ -124,7 +124,7 @@ open class GenPagesListComponentsAlbumList : VueComponent {
             return fun(): Any? {
                 val _component_n_list_cell = resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
                 val _component_n_list = resolveEasyComponent("n-list", GenNProXNListNListClass)
-                return createVNode(_component_n_list, utsMapOf("ref_key" to "list", "ref" to list, "bouces" to false, "loadMoreEnabled" to true, "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "onLoad" to toLoadData), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return createVNode(_component_n_list, utsMapOf("ref_key" to "list", "ref" to list, "bounces" to false, "loadMoreEnabled" to true, "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "onLoad" to toLoadData), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(items.value, fun(item, idx, __index, _cached): Any {
                             // Keyed by position, because items repeat the values 1 to 10 and a

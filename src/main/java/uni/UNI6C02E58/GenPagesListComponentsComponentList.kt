@@ -89,7 +89,7 @@ open class GenPagesListComponentsComponentList : VueComponent {
             // replacing the array re-renders the list.
             return fun(): Any? {
                 val _component_n_list_cell = _resolveEasyComponent("n-list-cell", GenNProXNListCellNListCellClass)
-                return _createVNode(_resolveEasyComponent("n-list", GenNProXNListNListClass), utsMapOf("listId" to "cl", "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "bouces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _createVNode(_resolveEasyComponent("n-list", GenNProXNListNListClass), utsMapOf("listId" to "cl", "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "bounces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         _createElementVNode(Fragment, null, RenderHelpers.renderList(updatedItems.value, fun(item, idx, __index, _cached): Any {
                             return _createVNode(_component_n_list_cell, utsMapOf("key" to idx), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

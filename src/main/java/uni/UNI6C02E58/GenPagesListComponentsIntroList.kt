@@ -292,7 +292,7 @@ open class GenPagesListComponentsIntroList : VueComponent {
                 // Root list; every section below is its own list cell, in the order it appears on
                 // screen. "_" to 1 marks each slot as stable, so slot contents are not forced to
                 // re-render on parent updates.
-                return createVNode(_component_n_list, utsMapOf("listId" to "il", "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "bouces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return createVNode(_component_n_list, utsMapOf("listId" to "il", "customNestedScroll" to true, "associativeContainer" to "nested-scroll-view", "bounces" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_n_list_cell, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // Section header followed by a horizontal scroller fixed at 280rpx
