@@ -309,6 +309,10 @@ open class GenNProXNPopupNPopup : VueComponent {
             watch((fun() = props.show), fun(newVal: Boolean) {
                 toHackShowFn(helpShow, props, isShow, newVal)
             })
+            // The watch runs only on a change, so a popup mounted with show true opens here.
+            if (props.show) {
+                toHackShowFn(helpShow, props, isShow, true)
+            }
             return fun(): Any? {
                 val _component_n_overlay = resolveEasyComponent("n-overlay", GenNProXNOverlayNOverlayClass)
                 // The overlay is shown only when both hasOverlay and show are true. canAutoClose
