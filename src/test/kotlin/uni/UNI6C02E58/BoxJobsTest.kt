@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The box/ pages (jobs J5 to J13 and the four display pages) and the rules they rest on. */
+/** The box/ pages, the four display pages and the rules they rest on. */
 class BoxJobsTest : AppDriver() {
     /** Each n-swiper item's transform, in page order. */
     private fun moves(): List<String> = Regex("transform:(translate[XY]\\(\\S+\\) scale\\([\\d.]+\\))").findAll(tree()).map { it.groupValues[1] }.toList()
@@ -167,7 +167,7 @@ class BoxJobsTest : AppDriver() {
         assertEquals(10, rows("开花的第"))
     }
 
-    // n-swiper (§3.2)
+    // n-swiper
 
     @Test
     fun aNonCircularSwiperMovesOnlyPastFortyPercentAndStopsAtItsEnds() {
@@ -243,7 +243,7 @@ class BoxJobsTest : AppDriver() {
         assertNotEquals(before, moves()[15])
     }
 
-    // n-rolling (§3.14)
+    // n-rolling
 
     @Test
     fun aRollingTextWithTimesStopsAfterThatManyPasses() {
@@ -256,7 +256,7 @@ class BoxJobsTest : AppDriver() {
         assertNotEquals(header, shifts()[0])
     }
 
-    // n-list paging (§3.4)
+    // n-list paging
 
     @Test
     fun loadMoreStopsAfterTheFifthPage() {

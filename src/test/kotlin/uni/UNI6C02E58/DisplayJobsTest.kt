@@ -12,7 +12,7 @@ import org.junit.jupiter.params.ParameterizedTest
 import org.junit.jupiter.params.provider.CsvSource
 import kotlin.math.PI
 
-/** The display/ pages: jobs J14 to J22, the pages that only display, and the rules they rest on. */
+/** The display/ pages, the pages that only display, and the rules they rest on. */
 class DisplayJobsTest : AppDriver() {
     private val labels = listOf("我们", "你们", "他们", "都是", "平凡的", "好人", "一生", "平安", "渡过", "难关")
 

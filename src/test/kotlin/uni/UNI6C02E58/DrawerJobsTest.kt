@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The drawer/ pages (jobs J23 to J31) and the n-drawer rules they rest on (design 3.3). */
+/** The drawer/ pages and the n-drawer rules they rest on. */
 class DrawerJobsTest : AppDriver() {
     private fun line(mark: String) = tree().lines().first { mark in it }
     private fun drawer() = line(".n-zindex-drawer.")
@@ -24,7 +24,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j23SixCellsNavigateAndTheBottomCellOpensItsDrawerHere() {
+    fun sixCellsNavigateAndTheBottomCellOpensItsDrawerHere() {
         openFromHome("抽屉/拖动")
         for ((cell, page) in listOf("顶部出现" to "top", "左侧出现" to "left", "右侧出现" to "right",
             "全内容可拖动" to "scroll_drawer", "局部手势拖动" to "scroll_standout_drawer", "无遮罩，不自动" to "no_auto")) {
@@ -40,7 +40,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j24PoemTitleLogsAndShowsAgainAfter300msEvenIfHiddenMeanwhile() {
+    fun poemTitleLogsAndShowsAgainAfter300msEvenIfHiddenMeanwhile() {
         openDrawerPage("底部出现")
         app.wait(400)
         app.tap("题都城南庄")
@@ -52,7 +52,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j25BottomPageShowsItsStripAfter200msAndItsButtonShowsAndOverlayHides() {
+    fun bottomPageShowsItsStripAfter200msAndItsButtonShowsAndOverlayHides() {
         app.open("/pages/drawer/bottom")
         assertTrue(overlay().contains("style=\"left:0; top:0px; right:0; bottom:0px\""))
         app.wait(199)
@@ -66,7 +66,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j26LeftButtonOpensAndADragLeftCloses() {
+    fun leftButtonOpensAndADragLeftCloses() {
         openDrawerPage("左侧出现")
         app.tap("去购物")
         assertTrue("translateX(0%)" in drawer())
@@ -76,7 +76,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j27RightDrawerPullsOutLeftAndClosesRight() {
+    fun rightDrawerPullsOutLeftAndClosesRight() {
         openDrawerPage("右侧出现")
         app.swipe(".dr", -150, 0)
         assertTrue("translate(0%, -50%)" in drawer())
@@ -85,7 +85,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j28TopButtonShowsThePoemBelowTheNavbar() {
+    fun topButtonShowsThePoemBelowTheNavbar() {
         openDrawerPage("顶部出现")
         app.tap("寻找灵感")
         assertTrue(drawer().contains("top:88px") && open in drawer())
@@ -93,7 +93,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j29WholeDrawerDragsAndItsListScrollsOnlyOnceOpen() {
+    fun wholeDrawerDragsAndItsListScrollsOnlyOnceOpen() {
         openDrawerPage("全内容可拖动")
         assertTrue(tree().contains("(共14项)"))
         app.scroll("初始化优化", 300)
@@ -114,7 +114,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j30OnlyTheHeaderDragsAndTheListAlwaysScrolls() {
+    fun onlyTheHeaderDragsAndTheListAlwaysScrolls() {
         openDrawerPage("局部手势拖动")
         val closed = drawer()
         app.swipe("初始化优化", 0, -150)
@@ -128,7 +128,7 @@ class DrawerJobsTest : AppDriver() {
     }
 
     @Test
-    fun j31NoAutoDrawerStaysWhereReleasedAndLogsTheEnd() {
+    fun noAutoDrawerStaysWhereReleasedAndLogsTheEnd() {
         openDrawerPage("无遮罩，不自动")
         printed()
         app.swipe(".na-stand", 0, -200)

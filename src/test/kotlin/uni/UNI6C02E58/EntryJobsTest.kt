@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The app's start, the entry page and back on the last page (jobs J1 to J4). */
+/** The app's start, the entry page and back on the last page. */
 class EntryJobsTest : AppDriver() {
     private fun activeTab(): String = Regex("text\\.n-lines-nowrap\\.n-color-text\\.n-size-ll \"(\\w+)\"").find(tree())!!.groupValues[1]
 

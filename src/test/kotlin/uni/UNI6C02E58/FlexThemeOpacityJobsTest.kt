@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The flex/, gradient/, shadow/, i18n/, theme/ and opacity/ pages (jobs J32 to J37). */
+/** The flex/, gradient/, shadow/, i18n/, theme/ and opacity/ pages. */
 class FlexThemeOpacityJobsTest : AppDriver() {
     private fun classes(selector: String): List<String> = app.find(selector)!!.classList
 
@@ -25,7 +25,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j32RowButtonsSetTheRowsJustifyAndAlignClasses() {
+    fun rowButtonsSetTheRowsJustifyAndAlignClasses() {
         openFromHome("布局")
         assertEquals(listOf("n-flex-row", "n-align-start", "n-justify-start", "n-bg-primary"), classes(".n-bg-primary"))
         app.tap("end")
@@ -62,7 +62,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j33TappingTheTitleSwitchesTheLanguage() {
+    fun tappingTheTitleSwitchesTheLanguage() {
         openFromHome("i18n/index")
         app.tap("nProX组件库")
         val tree = tree()
@@ -71,7 +71,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j34TappingRecommendSwitchesTheThemeClasses() {
+    fun tappingRecommendSwitchesTheThemeClasses() {
         openFromHome("i18n/index")
         app.tap("推荐")
         val tree = tree()
@@ -82,7 +82,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j35PullingTheDrawerUpOpensItOverThePhotoRows() {
+    fun pullingTheDrawerUpOpensItOverThePhotoRows() {
         openFromHome("i18n/index")
         app.wait(200)
         val closed = drawerTransform()
@@ -100,7 +100,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j36TappingTryThemeSwitchesTheThemePage() {
+    fun tappingTryThemeSwitchesTheThemePage() {
         openFromHome("theme/index")
         app.tap("体验换肤")
         val tree = tree()
@@ -111,7 +111,7 @@ class FlexThemeOpacityJobsTest : AppDriver() {
     }
 
     @Test
-    fun j37SwipingTheBannerUpdatesNavbarPanelAndBadge() {
+    fun swipingTheBannerUpdatesNavbarPanelAndBadge() {
         openFromHome("opacity/index")
         app.swipe(".n-position-relative", -300, 0)
         val tree = tree()

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
 
-/** The input/ pages (jobs J38 to J53) and the rules they rest on. */
+/** The input/ pages and the rules they rest on. */
 class InputJobsTest : AppDriver() {
     /** Every first group of [pattern] in the tree, in page order. */
     private fun all(pattern: String): List<String> = Regex(pattern).findAll(tree()).map { it.groupValues[1] }.toList()

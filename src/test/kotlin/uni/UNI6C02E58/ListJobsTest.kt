@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The list/ pages (jobs J54 to J60) and the n-list paging, refresh, scroll-to and n-toast rules they rest on. */
+/** The list/ pages and the n-list paging, refresh, scroll-to and n-toast rules they rest on. */
 class ListJobsTest : AppDriver() {
     private fun has(text: String) = tree().contains(text)
 
@@ -149,7 +149,7 @@ class ListJobsTest : AppDriver() {
         assertEquals(3, oks())
     }
 
-    // Rules: n-list paging and refresh (3.4).
+    // Rules: n-list paging and refresh.
 
     @Test
     fun loadMoreStopsAfterPageSixAndARefreshStartsOver() {
@@ -223,7 +223,7 @@ class ListJobsTest : AppDriver() {
         assertEquals(listOf(20, 10, 0, 0), rowsPerList())
     }
 
-    // Rule: scroll-to (3.4).
+    // Rule: scroll-to.
 
     @Test
     fun theSameOffsetAgainIsNudgedAndTopGoesBackToZero() {
@@ -236,7 +236,7 @@ class ListJobsTest : AppDriver() {
         assertFalse(has("scrolled-top"))
     }
 
-    // Rule: n-toast (3.15).
+    // Rule: n-toast.
 
     @Test
     fun aNewToastRestartsTheHideTimer() {

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The nav/ pages (jobs J61 to J72, navbar and step) and the n-tabs-h/v, n-tabbar and n-step-static rules (3.5, 3.18, 3.20). */
+/** The nav/ pages (navbar and step among them) and the n-tabs-h/v, n-tabbar and n-step-static rules. */
 class NavJobsTest : AppDriver() {
     private fun has(text: String) = tree().contains(text)
     private fun cls(sel: String) = app.find(sel)!!.className
@@ -33,7 +33,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j61TabbarTilesOpenEachStyle() {
+    fun tabbarTilesOpenEachStyle() {
         openFromHome("nav/tabbar")
         for ((tile, key) in listOf("Hump" to "hump", "Normal" to "normal", "Icon" to "no_text", "Hump Text" to "hump_text",
             "Hump Border" to "hump_border", "Out" to "out", "Image Bg" to "image_bg", "Radius" to "radius")) {
@@ -46,7 +46,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j62MineTabSelectsItAndShowsTheMinePanel() {
+    fun mineTabSelectsItAndShowsTheMinePanel() {
         openFromHome("Hump Tabbar")
         assertTrue(has("\"10:46\"") && has("\"11:05\"") && has("view.th-content") && has("view.tm-content"))
         assertTrue("n-tabs-item-text-selected" in cls("首页"))
@@ -59,7 +59,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j63MiddleTabOpensThePlusMenuWithoutSwitchingAndCancelHidesIt() {
+    fun middleTabOpensThePlusMenuWithoutSwitchingAndCancelHidesIt() {
         openFromHome("HumpText Tabbar")
         // the hump button alone draws the hump's icon, badge and title; its row slot stays empty
         for (shown in listOf("image src=/static/tabs/plus.png", "n-tabs-item-badge-text \"8\"", "\"发现\"")) assertEquals(1, tree().split(shown).size - 1)
@@ -91,7 +91,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j64TabBarsSharingASelectionMoveTogether() {
+    fun tabBarsSharingASelectionMoveTogether() {
         openFromHome("nav/tabs-h")
         app.wait(100)
         assertEquals("16px", css("你的", "font-size"))
@@ -106,7 +106,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j65TabsInAPopupAndInAKeepAlivePopup() {
+    fun tabsInAPopupAndInAKeepAlivePopup() {
         openFromHome("nav/tabs-h")
         app.tap("在popup中")
         app.wait(300)
@@ -125,7 +125,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j66CellsOpenTheLinkedTabPages() {
+    fun cellsOpenTheLinkedTabPages() {
         openFromHome("nav/tabs-h")
         for ((cell, page) in listOf("与swiper联动" to "nav/tabs/list", "与swiper进度联动" to "nav/tabs/inter_list",
             "与list/scroll的滚动联动" to "nav/tabs/scroll_y", "tabs-v" to "nav/tabs-v")) {
@@ -136,7 +136,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j67TabsAndSwiperFollowEachOtherAndEachListLoadsOnFirstShow() {
+    fun tabsAndSwiperFollowEachOtherAndEachListLoadsOnFirstShow() {
         openFromHome("nav/tabs/list")
         assertTrue(has("正在努力加载"))
         app.wait(360)
@@ -158,7 +158,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j68IndicatorFollowsTheSwiperDragThenTheTabFollows() {
+    fun indicatorFollowsTheSwiperDragThenTheTabFollows() {
         openFromHome("联动swiper-tabs")
         app.wait(400)
         assertEquals("translateX(5px)", css("#nunderline", "transform"))
@@ -176,7 +176,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j69TabJumpsToItsGroupAndFollowsEveryScroll() {
+    fun tabJumpsToItsGroupAndFollowsEveryScroll() {
         openFromHome("您好，欢迎使用nProX[2]")
         assertEquals("pages/nav/tabs/scroll_y", route)
         app.wait(300)
@@ -190,7 +190,7 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j70VerticalTabsMoveTheirSelectionWithIndicatorAndScroll() {
+    fun verticalTabsMoveTheirSelectionWithIndicatorAndScroll() {
         openFromHome("tabs-v")
         app.wait(100)
         app.tap("Ta的")
@@ -209,14 +209,14 @@ class NavJobsTest : AppDriver() {
     }
 
     @Test
-    fun j71CellOpensTheCategoryList() {
+    fun cellOpensTheCategoryList() {
         openFromHome("tabs-v")
         app.tap("左右联动")
         assertEquals("pages/nav/tabs/v_scroll_y", route)
     }
 
     @Test
-    fun j72CategoryTabsAndListFollowEachOther() {
+    fun categoryTabsAndListFollowEachOther() {
         openFromHome("左右联动")
         assertTrue(has("n-zindex-loading"))
         app.wait(200)

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The pop/ pages (jobs J73 to J81) and the n-toast, n-loading, n-overlay and n-popup rules they rest on. */
+/** The pop/ pages and the n-toast, n-loading, n-overlay and n-popup rules they rest on. */
 class PopJobsTest : AppDriver() {
     private fun has(text: String) = tree().contains(text)
 
@@ -171,7 +171,7 @@ class PopJobsTest : AppDriver() {
         }
     }
 
-    // §3.15: a toast shown while another shows cancels its hide timer.
+    // A toast shown while another shows cancels its hide timer.
     @Test
     fun aSecondToastRestartsTheHideTimer() {
         openFromHome("toast[2]")
@@ -185,7 +185,7 @@ class PopJobsTest : AppDriver() {
         assertFalse(has("n-zindex-toast"))
     }
 
-    // §3.15 and J73: each press of the loading page starts its own hide timer, none is cancelled.
+    // Each press of the loading page starts its own hide timer, none is cancelled.
     @Test
     fun anEarlierLoadingTimerHidesALaterLoading() {
         openFromHome("toast")
@@ -197,7 +197,7 @@ class PopJobsTest : AppDriver() {
         assertFalse(has("n-zindex-loading"))
     }
 
-    // §3.16: the overlay mounts transparent, fades in 10 ms later, ignores taps without canAutoClose or a
+    // The overlay mounts transparent, fades in 10 ms later, ignores taps without canAutoClose or a
     // listener, and unmounts its duration after show turns false.
     @Test
     fun overlayFadesInAfterTenMsAndUnmountsAfterItsDuration() {
@@ -217,7 +217,7 @@ class PopJobsTest : AppDriver() {
         assertTrue(has("n-bg-mask-dark.n-opacity-1"))
     }
 
-    // §3.16: a popup shows 10 ms after mounting, reports overlay taps only while shown and unmounts 300 ms
+    // A popup shows 10 ms after mounting, reports overlay taps only while shown and unmounts 300 ms
     // after hiding; a keepAlive popup stays mounted and shows again at once.
     @Test
     fun popupShowsAfterItsDelayAndOnlyKeepAliveStaysMounted() {

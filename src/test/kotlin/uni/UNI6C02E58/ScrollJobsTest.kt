@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The scroll/ pages (jobs J82 to J92) and the n-scroll, n-refresher, n-loader and n-waterfall-view rules they rest on. */
+/** The scroll/ pages and the n-scroll, n-refresher, n-loader and n-waterfall-view rules they rest on. */
 class ScrollJobsTest : AppDriver() {
     private fun has(text: String) = tree().contains(text)
 
