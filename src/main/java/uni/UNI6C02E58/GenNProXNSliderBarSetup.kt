@@ -134,8 +134,7 @@ open class GenNProXNSliderBarSetup {
         if (bar.width.length > 0) {
             barWidth.value = getPx(bar.width);
         } else {
-            val proxy = bar;
-            getNodeInfo("nslider", proxy).then(fun(res: NodeInfo) {
+            getNodeInfo("nslider", bar).then(fun(res: NodeInfo) {
                 barWidth.value = res.width!!;
             }).`catch`(fun() {
                 // the width lookup failed; keep the current width

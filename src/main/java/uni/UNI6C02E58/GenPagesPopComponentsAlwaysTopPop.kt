@@ -25,7 +25,6 @@ open class GenPagesPopComponentsAlwaysTopPop : VueComponent {
     companion object {
         var setup: (__props: GenPagesPopComponentsAlwaysTopPop) -> Any = fun(__props: GenPagesPopComponentsAlwaysTopPop): Any {
             return run {
-                val __props = __props;
                 // Only valid while setup runs; outside it the instance is null and this throws.
                 val instance = getCurrentInstance()!!;
                 val _ctx = instance.proxy as GenPagesPopComponentsAlwaysTopPop;
@@ -33,7 +32,7 @@ open class GenPagesPopComponentsAlwaysTopPop : VueComponent {
                 fun emit(event: String, vararg args: Any?) {
                     instance.emit(event, *args);
                 }
-                val selected: Ref<UTSArray<String>> = ref<UTSArray<String>>(UTSArray<String>() as UTSArray<String>);
+                val selected: Ref<UTSArray<String>> = ref<UTSArray<String>>(UTSArray<String>());
                 // Values are string indices; "0" is the entry covering every mood.
                 val raw_items: UTSArray<ItemType> = utsArrayOf(ItemType("0", "全部心情"), ItemType("1", "开心"), ItemType("2", "愤怒"), ItemType("3", "伤心"), ItemType("4", "沮丧"), ItemType("5", "狂喜"), ItemType("6", "暴躁"), ItemType("7", "心塞"));
                 // Built once per setup, with every entry unselected; the current choice is passed

@@ -9,7 +9,6 @@ import io.dcloud.uniapp.extapi.rpx2px
 class RefresherThresholdFn(props: GenNProXNListNList): () -> Number {
     val props = props
     override operator fun invoke(): Number {
-        val props = this.props
         // Without the default refresher style, the default threshold of 45 becomes 108rpx
         return if (props.refresherDefaultStyle == "none") {
             // Only exactly 45 is replaced, e.g. 60 stays 60.
