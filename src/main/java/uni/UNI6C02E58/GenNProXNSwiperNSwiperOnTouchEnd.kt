@@ -17,8 +17,8 @@ internal class GenNProXNSwiperNSwiperOnTouchEnd(inMoving: Ref<Boolean>, end: KFu
     val offset: ObjectRef<Number>
     val props: GenNProXNSwiperNSwiper
     val instance: ComponentInternalInstance
-    override fun invoke(p0: UniTouchEvent) {
-        return genOnTouchEndFn(inMoving = this.inMoving, end = this.end, offset = this.offset, props = this.props, instance = this.instance, e = p0)
+    override fun invoke(event: UniTouchEvent) {
+        return genOnTouchEndFn(inMoving = this.inMoving, end = this.end, offset = this.offset, props = this.props, instance = this.instance, e = event)
     }
     init {
         this.inMoving = inMoving

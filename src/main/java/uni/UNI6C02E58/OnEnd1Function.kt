@@ -16,7 +16,7 @@ private class OnEnd1Function(
    * Delegates to genOnEndFn with this thumb's x1; the refs are held, not copied, so its writes to
    * them persist.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genOnEndFn(this.inMoving, this.x1, this.tempX, this.toEmit, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genOnEndFn(this.inMoving, this.x1, this.tempX, this.toEmit, event)
   }
 }

@@ -15,7 +15,7 @@ private class OnEnd2Function(
   /**
    * Mirrors the first thumb's end handler but passes x2 and delegates to genOnEnd2Fn instead.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genOnEnd2Fn(this.inMoving, this.x2, this.tempX, this.toEmit, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genOnEnd2Fn(this.inMoving, this.x2, this.tempX, this.toEmit, event)
   }
 }

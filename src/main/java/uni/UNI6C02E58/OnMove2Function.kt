@@ -23,7 +23,7 @@ private class OnMove2Function(
    * Delegates to genOnMove2Fn. Unlike the first thumb's move handler, no props are passed, and x2
    * comes before x1.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genOnMove2Fn(this.inMoving, this.start2, this.bw, this.nbar2, this.x2, this.nbar, this.x1, this.toEmit, this.tempX, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genOnMove2Fn(this.inMoving, this.start2, this.bw, this.nbar2, this.x2, this.nbar, this.x1, this.toEmit, this.tempX, event)
   }
 }

@@ -24,7 +24,7 @@ private class OnMoveFunction(
    * Delegates to genOnMoveFn in constructor order, passing x2 and props as well as x1. Keep this
    * order in step with genOnMoveFn's parameters.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genOnMoveFn(this.inMoving, this.start, this.bw, this.nbar1, this.x1, this.nbar, this.props, this.x2, this.toEmit, this.tempX, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genOnMoveFn(this.inMoving, this.start, this.bw, this.nbar1, this.x1, this.nbar, this.props, this.x2, this.toEmit, this.tempX, event)
   }
 }

@@ -20,7 +20,7 @@ class OnRefresherPulling : Function1<UniRefresherEvent, Unit> {
         this.rh = rh;
         this.instance = instance;
     }
-    override fun invoke(p1: UniRefresherEvent) {
-        genOnRefresherPullingFn(this.props, this.refresher, this.rh, this.instance, p1);
+    override fun invoke(event: UniRefresherEvent) {
+        genOnRefresherPullingFn(this.props, this.refresher, this.rh, this.instance, event);
     }
 }

@@ -16,7 +16,7 @@ class OnRefresherRefresh : Function1<UniRefresherEvent, Unit> {
         this.props = props;
         this.instance = instance;
     }
-    override fun invoke(p1: UniRefresherEvent) {
-        genOnRefresherRefreshFn(this.pager, this.props, this.instance, p1);
+    override fun invoke(event: UniRefresherEvent) {
+        genOnRefresherRefreshFn(this.pager, this.props, this.instance, event);
     }
 }

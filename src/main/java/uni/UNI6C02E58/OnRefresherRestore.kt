@@ -14,7 +14,7 @@ class OnRefresherRestore : Function1<UniRefresherEvent, Unit> {
         this.pager = pager;
         this.instance = instance;
     }
-    override fun invoke(p1: UniRefresherEvent) {
-        genOnRefresherRestoreFn(this.pager, this.instance, p1);
+    override fun invoke(event: UniRefresherEvent) {
+        genOnRefresherRestoreFn(this.pager, this.instance, event);
     }
 }

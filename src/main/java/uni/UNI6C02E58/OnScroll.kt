@@ -11,7 +11,7 @@ class OnScroll : Function1<UniScrollEvent, Unit> {
     constructor(instance: ComponentInternalInstance){
         this.instance = instance;
     }
-    override fun invoke(p1: UniScrollEvent) {
-        genOnScrollFn(this.instance, p1);
+    override fun invoke(event: UniScrollEvent) {
+        genOnScrollFn(this.instance, event);
     }
 }

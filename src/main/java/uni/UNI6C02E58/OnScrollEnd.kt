@@ -11,7 +11,7 @@ class OnScrollEnd : Function1<UniScrollEvent, Unit> {
     constructor(instance: ComponentInternalInstance){
         this.instance = instance;
     }
-    override fun invoke(p1: UniScrollEvent) {
-        genOnScrollEndFn(this.instance, p1);
+    override fun invoke(event: UniScrollEvent) {
+        genOnScrollEndFn(this.instance, event);
     }
 }

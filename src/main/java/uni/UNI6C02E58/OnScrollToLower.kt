@@ -16,7 +16,7 @@ class OnScrollToLower : Function1<UniScrollToLowerEvent, Unit> {
         this.pager = pager;
         this.instance = instance;
     }
-    override fun invoke(p1: UniScrollToLowerEvent) {
-        genOnScrollToLowerFn(this.props, this.pager, this.instance, p1);
+    override fun invoke(event: UniScrollToLowerEvent) {
+        genOnScrollToLowerFn(this.props, this.pager, this.instance, event);
     }
 }

@@ -12,7 +12,7 @@ class OnScrollToUpper : Function1<UniScrollToUpperEvent, Unit> {
     constructor(instance: ComponentInternalInstance){
         this.instance = instance;
     }
-    override fun invoke(p1: UniScrollToUpperEvent) {
-        genOnScrollToUpperFn(this.instance, p1);
+    override fun invoke(event: UniScrollToUpperEvent) {
+        genOnScrollToUpperFn(this.instance, event);
     }
 }

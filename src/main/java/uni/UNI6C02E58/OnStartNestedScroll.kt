@@ -14,7 +14,7 @@ class OnStartNestedScroll : Function1<UniStartNestedScrollEvent, Boolean> {
      * Unlike the other handlers, this returns a Boolean, handing back genOnStartNestedScrollFn's
      * result unchanged.
      */
-    override fun invoke(p1: UniStartNestedScrollEvent): Boolean {
-        return genOnStartNestedScrollFn(this.props, this.instance, p1);
+    override fun invoke(event: UniStartNestedScrollEvent): Boolean {
+        return genOnStartNestedScrollFn(this.props, this.instance, event);
     }
 }

@@ -12,7 +12,7 @@ class OnStopNestedScroll : Function1<UniStopNestedScrollEvent, Unit> {
     constructor(instance: ComponentInternalInstance){
         this.instance = instance;
     }
-    override fun invoke(p1: UniStopNestedScrollEvent) {
-        genOnStopNestedScrollFn(this.instance, p1);
+    override fun invoke(event: UniStopNestedScrollEvent) {
+        genOnStopNestedScrollFn(this.instance, event);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Captures isShow and ins so genOverlayCloseFn fits a single-event pointer handler.
  */
 internal class OverlayCloseFunction (private val isShow: Ref.BooleanRef, private val ins: ComponentInternalInstance) : (UniPointerEvent) -> Unit {
-	override fun invoke(p0: UniPointerEvent) {
-		return genOverlayCloseFn(isShow, ins, p0)
+	override fun invoke(event: UniPointerEvent) {
+		return genOverlayCloseFn(isShow, ins, event)
 	}
 }

@@ -14,7 +14,7 @@ private class ToPan2Function(
    * Delegates to genToPan2Fn. start2 is an ObjectRef box, so a touch stored into it outlives this
    * call.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genToPan2Fn(this.inMoving, this.start2, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genToPan2Fn(this.inMoving, this.start2, event)
   }
 }

@@ -14,7 +14,7 @@ private class ToPanFunction(
    * Delegates to genToPanFn. start is an ObjectRef box, so a touch stored into it outlives this
    * call.
    */
-  override fun invoke(p0: UniTouchEvent) {
-    genToPanFn(this.inMoving, this.start, p0)
+  override fun invoke(event: UniTouchEvent) {
+    genToPanFn(this.inMoving, this.start, event)
   }
 }

@@ -11,7 +11,7 @@ private fun genToPreventFn(/*e*/ e: UniPointerEvent, ) {
 	return
 }
 internal class ToPreventFunction () : (UniPointerEvent) -> Unit {
-	override fun invoke(p0: UniPointerEvent) {
-		return genToPreventFn(p0)
+	override fun invoke(event: UniPointerEvent) {
+		return genToPreventFn(event)
 	}
 }
