@@ -119,10 +119,8 @@ open class GenNProXNRollingNRolling : VueComponent {
                 // start.
                 inTime.value = 0
                 rolling.value = true
-                if (timer != null) {
-                    cancelAnimationFrame_hack(timer!!)
-                    timer = null
-                }
+                cancelAnimationFrame_hack(timer ?: 0)
+                timer = null
                 toStart()
             }
             val start = ::genStartFn
@@ -131,10 +129,8 @@ open class GenNProXNRollingNRolling : VueComponent {
              */
             fun genStopFn(): Unit {
                 rolling.value = false
-                if (timer != null) {
-                    cancelAnimationFrame_hack(timer!!)
-                    timer = null
-                }
+                cancelAnimationFrame_hack(timer ?: 0)
+                timer = null
             }
             val stop = ::genStopFn
             onMounted(fun() {
