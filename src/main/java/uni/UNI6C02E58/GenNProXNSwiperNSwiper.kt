@@ -137,10 +137,13 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
         }
         , props.duration)
     }
+    // Restarts autoplay once a move ends; a tap, which moves nothing, calls it itself.
+    val autoPlayToggle = AutoPlayToggleHandler(array, props, timer, autoAdjustIndex)
     val start = fun(){
         offset = 0
         startTime = Date.now()
-        // Touching stops the autoplay interval. The inMoving watcher starts it again afterwards.
+        // Touching stops the autoplay interval. The inMoving watcher, or end after a tap, starts it
+        // again.
         if (timer.value != null) {
             clearInterval(timer.value ?: 0)
             timer.value = null
@@ -180,7 +183,7 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
     val end = fun(){
         // A tap with no drag leaves the position as it is.
         if (numberEquals(offset, 0)) {
-            if (props.autoPlay) autoAdjustIndex(0, 0, false)
+            autoPlayToggle(false)
             return
         }
         autoAdjustIndex(offset, Date.now() - startTime, false);
@@ -306,7 +309,7 @@ internal fun genNProXNSwiperNSwiperSetup(__props: GenNProXNSwiperNSwiper, ref1: 
         }
     }
     )
-    watch(inMoving, AutoPlayToggleHandler(array, props, timer, autoAdjustIndex))
+    watch(inMoving, autoPlayToggle)
 
     onMounted(DelayedInitHandler(props, array, initPosition, inCurrent, autoAdjustIndex, initIndex))
     // Child items register through this, in the order they call it.
