@@ -81,9 +81,10 @@ open class GenNProXNOverlayNOverlay : VueComponent {
             }
             fun genOnOverlayClickFn(event: UniPointerEvent) {
                 // An auto-closing overlay hides itself through the same fade-then-unmount steps
-                // and emits nothing. Otherwise it stays open and only emits overlayClicked for the
-                // parent to decide.
+                // and emits overlayClicked so the parent can set show false. Otherwise it stays
+                // open and only emits overlayClicked for the parent to decide.
                 if (__props.canAutoClose == true) {
+                    emit("overlayClicked")
                     isShow.value = false
                     setTimeout(fun(){
                         helpShow.value = false

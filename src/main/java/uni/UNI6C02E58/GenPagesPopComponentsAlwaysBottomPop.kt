@@ -207,6 +207,7 @@ open class GenPagesPopComponentsAlwaysBottomPop : VueComponent {
                 val _component_n_title = resolveEasyComponent("n-title", GenNProXNTitleNTitleClass)
                 val _component_n_tag = resolveEasyComponent("n-tag", GenNProXNTagNTagClass)
                 val _component_n_list = resolveEasyComponent("n-list", GenNProXNListNListClass)
+                val _component_n_button = resolveEasyComponent("n-button", GenNProXNButtonNButtonClass)
                 val _component_n_popup = resolveEasyComponent("n-popup", GenNProXNPopupNPopupClass)
                 return _createVNode(_component_n_popup, utsMapOf("show" to _ctx.show, "keepAlive" to true, "pos" to "bottom", "width" to "100%", "height" to "100%"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
@@ -269,7 +270,11 @@ open class GenPagesPopComponentsAlwaysBottomPop : VueComponent {
                                 ), 128)
                             )
                         }
-                        ), "_" to 1))
+                        ), "_" to 1)),
+                        _createElementVNode("view", utsMapOf("class" to "n-flex-row n-justify-between", "style" to normalizeStyle(utsMapOf("padding" to "24rpx"))), utsArrayOf(
+                            _createVNode(_component_n_button, utsMapOf("bgType" to "inverse", "text" to "重置", "textType" to "text", "radius" to "ll", "boxStyle" to "width:320rpx;height:72rpx;", "onButtonClicked" to toClear)),
+                            _createVNode(_component_n_button, utsMapOf("bgType" to "primary", "text" to "确定", "textType" to "inverse", "radius" to "ll", "boxStyle" to "width:320rpx;height:72rpx;", "onButtonClicked" to toConfirm))
+                        ), 4)
                     )
                 }
                 ), "_" to 1), 8, utsArrayOf(

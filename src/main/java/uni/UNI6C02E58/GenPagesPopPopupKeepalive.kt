@@ -43,8 +43,8 @@ open class GenPagesPopPopupKeepalive : Page {
             fun toPopTop() {
                 topVisible.value = true
             }
-            // One cancel handler serves both popups, so a cancel from either one resets both
-            // flags, not just the emitter's.
+            // One cancel handler serves both popups and the filter's confirm, so a cancel from
+            // either one resets both flags, not just the emitter's.
             fun toHide() {
                 bottomVisible.value = false
                 topVisible.value = false
@@ -91,7 +91,7 @@ open class GenPagesPopPopupKeepalive : Page {
                     createVNode(GenPagesPopComponentsAlwaysTopPopClass, utsMapOf("show" to topVisible.value, "onCancel" to ::toHide), null, 8, utsArrayOf(
                         "show"
                     )),
-                    createVNode(GenPagesPopComponentsAlwaysBottomPopClass, utsMapOf("show" to bottomVisible.value, "onCancel" to ::toHide), null, 8, utsArrayOf(
+                    createVNode(GenPagesPopComponentsAlwaysBottomPopClass, utsMapOf("show" to bottomVisible.value, "onCancel" to ::toHide, "onFilter" to ::toHide), null, 8, utsArrayOf(
                         "show"
                     ))
                 ));

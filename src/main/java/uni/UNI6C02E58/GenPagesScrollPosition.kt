@@ -20,6 +20,9 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -49,10 +52,10 @@ open class GenPagesScrollPosition : Page {
                 uni_showToast(ShowToastOptions(title = "left：" + i))
             }
 
-            // Setting the value the ref already holds causes no re-render, so the scroll-view gets
-            // no new scroll-top; a second toTop after a manual scroll does nothing.
+            // Setting the value the ref already holds causes no re-render, so an unchanged offset
+            // is nudged and a second toTop after a manual scroll still scrolls.
             fun genToOffsetFn(value: Number) {
-                scrollTop.value = value
+                scrollTop.value = if (numberEquals(scrollTop.value, value)) plus(value, 0.01) else value
             }
             val toOffset = ::genToOffsetFn
 
@@ -69,14 +72,16 @@ open class GenPagesScrollPosition : Page {
 
             fun genToBottomFn() {
                 // "bb" is the near-zero-height view after the last row, so scrolling it into view
-                // reaches the end of the list. Like the offset, repeating the same id causes no
-                // change.
+                // reaches the end of the list. The target is cleared after, so the same id can be
+                // scrolled to again.
                 cv.value = "bb"
+                setTimeout(fun(){ cv.value = "" }, 0)
             }
             val toBottom = ::genToBottomFn
 
             fun genToIdFn() {
                 cv.value = "i6"
+                setTimeout(fun(){ cv.value = "" }, 0)
             }
             val toId = ::genToIdFn
 

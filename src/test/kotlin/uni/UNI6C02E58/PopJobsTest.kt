@@ -128,7 +128,7 @@ class PopJobsTest : AppDriver() {
     }
 
     @Test
-    fun universityFilterTogglesTagsAgainstAllAndKeepsThemWhenReopened() {
+    fun universityFilterTogglesTagsAgainstAllKeepsThemWhenReopenedAndConfirms() {
         openFromHome("弹窗[2]")
         app.tap("弹出[2]")
         app.wait(10)
@@ -150,6 +150,10 @@ class PopJobsTest : AppDriver() {
         assertTrue(has("n-popup-bottom-hide-ac"))
         app.tap("弹出[2]")
         assertTrue(has("n-popup-bottom-show-ac") && tagOn("双一流"))
+        app.tap("重置")
+        assertTrue(tagOn("全部[2]") && !tagOn("双一流"))
+        app.tap("确定")
+        assertTrue(has("n-popup-bottom-hide-ac"))
     }
 
     @Test

@@ -221,7 +221,7 @@ class ScrollJobsTest : AppDriver() {
     }
 
     @Test
-    fun positionButtonsScrollTheViewAndTheSameValueTwiceDoesNothing() {
+    fun positionButtonsScrollTheViewAndAgainAfterAScrollByHand() {
         openScrollDemo("scroll滚动到位置")
         assertEquals("pages/scroll/position", route)
         val view = app.find("#i0")!!.parentElement!!
@@ -232,12 +232,15 @@ class ScrollJobsTest : AppDriver() {
         assertEquals(99999.0, view.scrollTop.toDouble())
         app.tap("到底")
         assertTrue(atTop("#bb", view))
+        app.scroll("#i0", 50)
+        app.tap("到底")
+        assertTrue(atTop("#bb", view))
         app.tap("到顶")
         assertEquals(0.0, view.scrollTop.toDouble())
         app.scroll("#i0", 50)
-        // ⚠ scroll-top is still 0, so a second 到顶 changes nothing
+        // the same offset again is nudged, so a second 到顶 still scrolls
         app.tap("到顶")
-        assertEquals(50.0, view.scrollTop.toDouble())
+        assertEquals(0.01, view.scrollTop.toDouble())
         printed()
         app.tap("☰")
         app.tap("scroll")
