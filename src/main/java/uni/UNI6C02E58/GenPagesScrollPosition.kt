@@ -70,18 +70,22 @@ open class GenPagesScrollPosition : Page {
             }
             val toTop = ::genToTopFn
 
+            // The target is cleared after, so the same id can be scrolled to again.
+            fun genToViewFn(id: String) {
+                cv.value = id
+                setTimeout(fun(){ cv.value = "" }, 0)
+            }
+            val toView = ::genToViewFn
+
             fun genToBottomFn() {
                 // "bb" is the near-zero-height view after the last row, so scrolling it into view
-                // reaches the end of the list. The target is cleared after, so the same id can be
-                // scrolled to again.
-                cv.value = "bb"
-                setTimeout(fun(){ cv.value = "" }, 0)
+                // reaches the end of the list.
+                toView("bb")
             }
             val toBottom = ::genToBottomFn
 
             fun genToIdFn() {
-                cv.value = "i6"
-                setTimeout(fun(){ cv.value = "" }, 0)
+                toView("i6")
             }
             val toId = ::genToIdFn
 
